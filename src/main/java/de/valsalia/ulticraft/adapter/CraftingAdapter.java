@@ -1,0 +1,54 @@
+package de.valsalia.ulticraft.adapter;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import de.valsalia.ulticraft.blocks.Blocks;
+import de.valsalia.ulticraft.blocks.DescriptionLoader;
+import de.valsalia.ulticraft.ui.LabeledValue;
+import de.valsalia.ulticraft.ulticraft.R;
+
+/**
+ * Lists craftable blocks. Labels must resolve through Blocks.getByName, and position holds a
+ * drawable resource id.
+ */
+public class CraftingAdapter extends RecyclerView.Adapter {
+
+    private LabeledValue[] items;
+
+    public CraftingAdapter(LabeledValue[] items) {
+        this.items = items;
+    }
+
+    @Override
+    public int getItemCount() {
+        // The array must not be null. It is kept by reference, not copied.
+        return items.length;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        return createHolder(viewGroup, i);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        bindHolder((CraftingViewHolder2)holder, position);
+    }
+
+    public void bindHolder(CraftingViewHolder2 holder, int position){
+        holder.titleView.setText(items[position].label);
+        // Builds "<display name> (<item id value>) <description>". The label is looked up three
+        // times, and each result is used unchecked.
+        holder.descriptionView.setText(Blocks.getByName(items[position].label).getDisplayName() + " (" + Blocks.getByName(items[position].label).getItemId().getValue() + ") " + DescriptionLoader.getDescription(Blocks.getByName(items[position].label).getItemId()));
+        holder.iconView.setImageResource(items[position].position);
+    }
+
+    public CraftingViewHolder2 createHolder(ViewGroup parent, int viewType) {
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.card, parent, false);
+        return new CraftingViewHolder2(v);
+    }
+
+}

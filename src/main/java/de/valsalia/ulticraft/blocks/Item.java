@@ -1,0 +1,400 @@
+package de.valsalia.ulticraft.blocks;
+
+import java.io.Serializable;
+
+/**
+ * Stores all the information about a block/item.
+ */
+public class Item implements Serializable {
+    /**
+     * Human-readable name of the block/item.
+     */
+    private String name;
+
+    /**
+     * ID of the block/item.
+     */
+    private ItemId itemId;
+
+    /**
+     * Secondary display name of the item.
+     */
+    private String displayName;
+
+    /**
+     * Extra ID of the item (-1 if not specified).
+     */
+    private ItemId extraId;
+
+    /**
+     * The required level to get this item, if applicable.
+     */
+    private int requiredLevel;
+
+    /**
+     * Whether or not the item is hidden.
+     */
+    private boolean hidden;
+
+    /**
+     * Recipe to create the item, if applicable.
+     */
+    private Recipe recipe;
+
+    /**
+     * Item required to harvest the item drop.
+     */
+    private Ingredient2 tool;
+
+    /**
+     * Item drop from destroying the item.
+     */
+    private Ingredient drop;
+
+    /**
+     * Item/placement to smelt the block.
+     */
+    private Version smelting;
+
+    /**
+     * Whether or not the item is craftable.
+     */
+    private boolean craftable;
+
+    /**
+     * Whether or not the item is locked.
+     */
+    private boolean locked;
+
+    /**
+     * Whether or not the item is fireproof.
+     */
+    private boolean fireproof;
+
+    /**
+     * Namespace of the item.
+     */
+    private Namespace namespace = new Namespace("minecraft");
+
+    /**
+     * Constructor that creates an item.
+     * @param name Human-readable name of the item.
+     * @param id ID of the item.
+     */
+    public Item(String name, int id) {
+        // Field initializers run before this body, so every new Item also creates its own
+        // Namespace and draws one number from IdGenerator. Meta defaults to 0. A required level of
+        // -1 and an extra ID of -1 both mean not set.
+        this.name = name;
+        this.itemId = new ItemId(id);
+        this.requiredLevel = -1;
+        this.extraId = new ItemId(-1);
+        this.hidden = false;
+    }
+
+    /**
+     * Constructor that creates a block.
+     * @param name Human-readable name of the block.
+     * @param id ID of the block.
+     * @param meta Data value of the block.
+     */
+    public Item(String name, int id, int meta) {
+        // This sets the same defaults as the item constructor, except that the data value goes
+        // into the ItemId.
+        this.name = name;
+        this.itemId = new ItemId(id, meta);
+        this.requiredLevel = -1;
+        this.extraId = new ItemId(-1);
+        this.hidden = false;
+    }
+
+    /**
+     * Gets the item drop for breaking the block.
+     * @return The item drop.
+     */
+    public Ingredient getDrop() {
+        return drop;
+    }
+
+    /**
+     * Sets the required level to get the item (-1 for to not specify).
+     * @param requiredLevel Required level to get the item.
+     * @return This object.
+     */
+    public Item setRequiredLevel(int requiredLevel) {
+        // -1 is the value for no required level. Any other number, including 0, makes
+        // hasRequiredLevel true.
+        this.requiredLevel = requiredLevel;
+        return this;
+    }
+
+    /**
+     * Sets the recipe for creating the item.
+     * @param recipe The recipe.
+     * @return This object.
+     */
+    public Item setRecipe(Recipe recipe) {
+        this.recipe = recipe;
+        return this;
+    }
+
+    /**
+     * Sets the item drop for breaking the block.
+     * @param drop Item drop.
+     * @return This object.
+     */
+    public Item setDrop(Ingredient drop) {
+        // Passing null here removes the drop, and hasDrop then reports false.
+        this.drop = drop;
+        return this;
+    }
+
+    /**
+     * Sets the extra ID of the item from another item.
+     * @param item The item.
+     * @return This object.
+     */
+    public Item setExtraId(Item item) {
+        // This stores the other item's ItemId object itself, so both items share one instance. The
+        // other item must not be null.
+        this.extraId  = item.getItemId();
+        return this;
+    }
+
+    /**
+     * Sets the recipe for smelting.
+     * @param smelting The recipe.
+     * @return This object.
+     */
+    public  Item setSmelting(Version smelting) {
+        this.smelting = smelting;
+        return this;
+    }
+
+    /**
+     * Sets the required tool to get the drop of the original block.
+     * @param tool The item.
+     * @return This object.
+     */
+    public Item setTool(Ingredient2 tool) {
+        this.tool = tool;
+        return this;
+    }
+
+    /**
+     * Sets the secondary name of the item.
+     * @param name The name.
+     * @return This object.
+     */
+    public Item setDisplayName(String name) {
+        this.displayName = name;
+        return this;
+    }
+
+    /**
+     * Sets whether or not the item should be hidden.
+     * @param hidden Whether or not the item should be hidden.
+     * @return This object.
+     */
+    public Item setHidden(boolean hidden) {
+        this.hidden = hidden;
+        return this;
+    }
+
+    /**
+     * Gets whether or not the item has a defined item drop upon being destroyed.
+     * @return Whether or not it has an item drop.
+     */
+    public boolean hasDrop() {
+        return this.drop != null;
+    }
+
+    /**
+     * Gets the description of the item.
+     * @return The description.
+     */
+    public String getDescription() {
+        // The description is not stored on the item. It is looked up by id and meta in the JSON
+        // that DescriptionLoader holds, so it must be loaded first.
+        return DescriptionLoader.getDescription(itemId);
+    }
+
+    /**
+     * Gets the extra ID of the item.
+     * @return The item.
+     */
+    public ItemId getExtraId() {
+        return extraId;
+    }
+
+    /**
+     * Gets whether or not the item has an extra ID.
+     * @return Whether or not it has an extra ID.
+     */
+    public boolean hasExtraId() {
+        // Only an id of -1 counts as absent; the extra ID's meta is ignored. The constructors
+        // always set a non-null extra ID, so this needs no null check unless setExtraId has been
+        // given an item that returns none.
+        return extraId.getId() != -1;
+    }
+
+    /**
+     * Whether or not the item is hidden.
+     * @return Whether or not the item is hidden.
+     */
+    public boolean isHidden() {
+        return hidden;
+    }
+
+    /**
+     * Gets the recipe for creating the item.
+     * @return The recipe.
+     */
+    public Recipe getRecipe() {
+        return recipe;
+    }
+
+    /**
+     * Gets the required tool to get the drop of the original block.
+     * @return The item.
+     */
+    public Ingredient2 getTool() {
+        return tool;
+    }
+
+    /**
+     * Gets the recipe for smelting.
+     * @return The recipe.
+     */
+    public Version getSmelting() {
+        return smelting;
+    }
+
+    /**
+     * Returns false if the item cannot be crafted.
+     * @return Whether or not the item has a recipe.
+     */
+    public boolean hasRecipe() {
+        // The recipe, tool and smelting fields are null until their setters run, so these checks
+        // guard the matching getters.
+        return recipe != null;
+    }
+
+    /**
+     * Returns false if the item does not have a required tool.
+     * @return Whether or not the item has a required tool.
+     */
+    public boolean hasTool() {
+        return tool != null;
+    }
+
+    /**
+     * Returns false if the item does not have a smelting form (smelting in a furnace).
+     * @return Whether or not the item has a smelting form.
+     */
+    public boolean hasSmelting() {
+        return smelting != null;
+    }
+
+    /**
+     * Gets the name of the item.
+     * @return The name.
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Gets the item's ID.
+     * @return The ID.
+     */
+    public ItemId getItemId() {
+        return itemId;
+    }
+
+    /**
+     * Gets the required level to get the item (-1 if not specified).
+     * @return The required level.
+     */
+    public int getRequiredLevel() {
+        return requiredLevel;
+    }
+
+    /**
+     * Whether or not the item has a required level.
+     * @return Whether or not the item has a required level.
+     */
+    public boolean hasRequiredLevel() {
+        return requiredLevel != -1;
+    }
+
+    /**
+     * Gets the full description of the item.
+     * @return The description.
+     */
+    public String getFullDescription() {
+        // This performs the same lookup as getDescription, so the two return the same text.
+        return DescriptionLoader.getDescription(itemId);
+    }
+
+    /**
+     * Gets the secondary name of the item.
+     * @return The secondary name.
+     */
+    public String getDisplayName() {
+        return displayName;
+    }
+
+    /**
+     * Returns whether or not the item is locked.
+     * @return Whether or not it is locked.
+     */
+    public boolean isLocked() {
+        return locked;
+    }
+
+    /**
+     * Returns whether or not the item is craftable.
+     * @return Whether or not the player can craft.
+     */
+    public boolean isCraftable() {
+        return craftable;
+    }
+
+    /**
+     * Returns whether or not the item is fireproof.
+     * @return True if fireproof, false if not.
+     */
+    public boolean isFireproof() {
+        return fireproof;
+    }
+
+    /**
+     * Consumer style call to mark this item as locked.
+     * @return This object.
+     */
+    public Item markLocked() {
+        // The locked, craftable and fireproof flags start false. They only ever turn on, because
+        // no method clears them.
+        locked = true;
+        return this;
+    }
+
+    /**
+     * Consumer style call to set whether this item is craftable by the player.
+     * @return This object.
+     */
+    public Item markCraftable() {
+        craftable = true;
+        return this;
+    }
+
+    /**
+     * Consumer style call to set whether this item is fireproof.
+     * @return This object.
+     */
+    public Item markFireproof() {
+        fireproof = true;
+        return this;
+    }
+}

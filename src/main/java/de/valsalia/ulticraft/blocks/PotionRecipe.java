@@ -1,0 +1,77 @@
+package de.valsalia.ulticraft.blocks;
+
+import de.valsalia.ulticraft.ui.AppSettings;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * Serializable potion recipe whose learned flag lives in AppSettings, under a key that starts with
+ * Keys.prefix.
+ */
+public class PotionRecipe implements Serializable {
+    private String name;
+    private String displayName;
+    private String key;
+    private String icon;
+    private int brewTime;
+    private ArrayList steps;
+    /**
+     * -1 means no step has been added yet.
+     */
+    private int level = -1;
+    private boolean learned;
+
+    public PotionRecipe(String name, String displayName, String key, String icon, int brewTime) {
+        this.name = name;
+        this.displayName = displayName;
+        this.key = Keys.prefix + key;
+        // From here on the parameter holds the prefixed key, so getBoolean2 and setDefault use the
+        // same key as this.key.
+        key = this.key;
+        this.icon = icon;
+        this.brewTime = brewTime;
+        this.steps = new ArrayList();
+        // learned is set only in this branch. The other branch writes a default of false and
+        // leaves the field false.
+        if (AppSettings.hasKey(Keys.prefix + key)) {
+            learned = AppSettings.getBoolean2(key);
+        } else {
+            AppSettings.setDefault(key, false);
+        }
+    }
+
+    /**
+     * Returns the first step with the given id, or null if there is none.
+     */
+    public Setting findStep(int id) {
+        for (Setting s: (ArrayList<Setting>) getSteps()) {
+            if (s.getId() == id)
+                return s;
+        }
+        return null;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * level becomes the id of the step added last, not the highest id. Steps keep insertion order.
+     */
+    public void addStep(Setting step) {
+        level = step.getId();
+        steps.add(step);
+    }
+
+    /**
+     * Returns the live list, so changes made through it bypass addStep and leave level untouched.
+     */
+    public ArrayList getSteps() {
+        return steps;
+    }
+
+    public int getLevel() {
+        return level;
+    }
+}

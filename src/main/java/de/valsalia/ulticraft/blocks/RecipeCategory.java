@@ -1,0 +1,33 @@
+package de.valsalia.ulticraft.blocks;
+
+/**
+ * Stores all the categories to choose from to filter items.
+ */
+public class RecipeCategory {
+    public static String allRecipes = "All Recipes";
+    public static String basic = "Basic";
+    public static String blocks = "Blocks";
+    public static String defence = "Defence";
+    public static String tools = "Tools";
+    public static String mechanism = "Mechanism";
+    public static String brewing = "Brewing";
+    public static String food = "Food";
+    public static String wool = "Wool";
+    public static String dyes = "Dyes";
+    public static String other = "Other";
+    /**
+     * The array is filled from the field values when the class loads. Reassigning one of the
+     * non-final fields later does not change its entry here.
+     */
+    public static final String[] categories = { allRecipes, basic, blocks, defence, tools, mechanism,
+            brewing, food, wool, dyes, other };
+
+    /**
+     * Gets all the categories.
+     * @return The categories.
+     */
+    public static String[] getCategories() {
+        // This returns the shared array itself, so a write by one caller changes it for all.
+        return categories;
+    }
+}

@@ -1,0 +1,221 @@
+package de.valsalia.ulticraft.ulticraft;
+
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Build;
+import android.os.Bundle;
+import android.support.v7.widget.Toolbar;
+import android.text.InputFilter;
+import android.view.LayoutInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.b_2;
+import com.google.android.gms.ads.d_2;
+import com.google.android.gms.analytics.Tracker;
+
+import de.valsalia.ulticraft.ui.AppSettings;
+import de.valsalia.ulticraft.ui.GarbageCollector;
+
+import java.util.Map;
+
+public class ActivityUplink extends android.support.v7.app.e {
+
+  private Toolbar toolbar;
+
+  Context context;
+  private AdView adView;
+  String uplinkCode;
+  Map pendingParams;
+  private String title;
+  private boolean requested = false;
+  String qshPrefix = "QSH: ";
+  private String pnfError = "ERROR: PNF";
+  ProgressDialog progressDialog;
+
+  final void requestUplink(String uplink) {
+    String mcshUrl = "http://play.game-server.example:8194/q/mcsh";
+    String[] input = new String[2];
+    input[0] = uplink;
+    logDebug("Requesting " + mcshUrl);
+    // Request method 0 is GET
+    com.a.b.a.p.a(this).a(new com.a.b.a.o(0, mcshUrl, new ServerHashListener(this, input),
+        new ServerHashErrorListener(this)));
+  }
+
+  public void sendUplinkCode(String[] code) {
+    String mcshUrl = "http://play.game-server.example:8194/q/" + code[1] + "/" + code[0];
+    logDebug("Requesting " + mcshUrl);
+    com.a.b.a.p.a(this).a(new com.a.b.a.o(0, mcshUrl, new UplinkResponseListener(this),
+        new UplinkErrorListener(this)));
+  }
+
+  public boolean handleMenuItem(MenuItem item) {
+    if (item.getTitle().toString().equalsIgnoreCase("Help")) {
+      showHelpDialog();
+    }
+    if (item.getTitle().toString().equalsIgnoreCase("Settings")) {
+      if (progressDialog != null) {
+        progressDialog.dismiss();
+      }
+      Intent act = new Intent(context, ActivitySettings.class);
+      act.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+      startActivity(act);
+      finish();
+    }
+    return true;
+  }
+
+  // Debug logging is disabled.
+  public void logDebug(String msg) {
+  }
+
+  public void showHelpIfNeeded() {
+    if (!AppSettings.isUplinkHelpSeen()) {
+      showHelpDialog();
+    }
+  }
+
+  public void showHelpDialog() {
+    final AlertDialog.Builder builder = new AlertDialog.Builder(this);
+    final View view = getLayoutInflater().inflate(R.layout.uplink_how, null);
+    builder.setView(view);
+    AlertDialog dialog = builder.create();
+    dialog.setButton(AlertDialog.BUTTON_POSITIVE, "Got it!", new HelpDialogListener(this));
+    dialog.show();
+    return;
+  }
+
+  public void showNetworkError() {
+    final AlertDialog.Builder builder = new AlertDialog.Builder(this);
+    LayoutInflater inflater = getLayoutInflater();
+    builder.setTitle("Network Error!");
+    builder.setMessage(
+        "Sorry, but Ulticraft servers are either rebooting or down at the moment! Check back soon!");
+    final AlertDialog dialog = builder.create();
+    dialog.setCanceledOnTouchOutside(false);
+    dialog.setButton(AlertDialog.BUTTON_NEUTRAL, "Darn!", new NetworkErrorDialogListener(this));
+    dialog.show();
+  }
+
+  public void showPlayerNotFound() {
+    final AlertDialog.Builder builder = new AlertDialog.Builder(this);
+    LayoutInflater inflater = getLayoutInflater();
+    builder.setTitle("Player not Found!");
+    builder.setMessage(
+        "Sorry, but Ulticraft servers cannot find your uplink code! Try using '/uplink' on the server to get the code again.");
+    final AlertDialog dialog = builder.create();
+    dialog.setCanceledOnTouchOutside(false);
+    dialog.setButton(AlertDialog.BUTTON_NEUTRAL, "Darn!", new PlayerNotFoundDialogListener(this));
+    dialog.show();
+  }
+
+  public void showServerError() {
+    final AlertDialog.Builder builder = new AlertDialog.Builder(this);
+    LayoutInflater inflater = getLayoutInflater();
+    builder.setTitle("Woah!");
+    builder.setMessage("Sorry, but Ulticraft ran into an internal SERVER error!");
+    final AlertDialog dialog = builder.create();
+    dialog.setCanceledOnTouchOutside(false);
+    dialog.setButton(AlertDialog.BUTTON_NEUTRAL, "Darn!", new ServerErrorDialogListener(this));
+    dialog.show();
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.activity_uplink);
+    title = "Ulticraft [Uplink]";
+    context = this;
+    uplinkCode = AppSettings.getUplinkUcc();
+    toolbar = (Toolbar) findViewById(R.id.toolbar);
+    // Toolbar and color
+    toolbar.setTitle(de.valsalia.ulticraft.ulticraft.R.string.action_uplink);
+    toolbar.setTitleTextColor(getResources().getColor(de.valsalia.ulticraft.ulticraft.R.color.white));
+    toolbar.setOnMenuItemClickListener(new ActivityUplinkMenuListener(this));
+    toolbar.setBackgroundColor(getResources().getColor(R.color.background_uplink));
+    // Set Status and Status Nav Bars
+    if (Build.VERSION.SDK_INT >= 21) {
+      getWindow().setStatusBarColor(getResources().getColor(R.color.background_uplink_dark));
+      getWindow().setNavigationBarColor(getResources().getColor(R.color.background_uplink));
+    }
+    toolbar.a(de.valsalia.ulticraft.ulticraft.R.menu.menu_activity_uplink);
+    if (AppSettings.getBoolean2(AppSettings.gsUseAnalyticsKey)) {
+      logDebug("Counting HIT for page.");
+      // Get tracker.
+      Tracker t = ((Ulticraft) this.getApplication()).getTracker(
+          TrackerId.APP_TRACKER);
+      // Set screen name.
+      t.a(getString(de.valsalia.ulticraft.ulticraft.R.string.activity_mobs));
+      // Send a screen view.
+      t.a(new com.google.android.gms.analytics.s().a());
+    }
+    if (AppSettings.getBoolean2(AppSettings.iabShowAdsKey)) {
+      adView = (AdView) this.findViewById(R.id.adView);
+      b_2 adRequest = new d_2().a();
+      adView.a(adRequest);
+    } else {
+      adView = (AdView) this.findViewById(R.id.adView);
+      adView.setVisibility(View.GONE);
+      adView.a();
+    }
+    if (AppSettings.getBoolean2(AppSettings.gsUseAnalyticsKey)) {
+      logDebug("======== Counting HIT for page. ========");
+      // Get tracker.
+      Tracker mTracker = ((Ulticraft) this.getApplication()).getTracker(TrackerId.APP_TRACKER);
+      mTracker.a(toolbar.getTitle().toString());
+      mTracker.a(new com.google.android.gms.analytics.s().a());
+    }
+    LinearLayout upLayout = (LinearLayout) findViewById(R.id.new_uplink);
+    ConnectivityManager connectivityManager =
+        (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+    NetworkInfo activeNetwork = connectivityManager.getActiveNetworkInfo();
+    boolean isConnected =
+        activeNetwork != null && activeNetwork.isConnectedOrConnecting() ? true : false;
+    if (isConnected) {
+      if (uplinkCode.equals(AppSettings.noUplinkValue)) {
+        // No uplink code stored yet: let the user enter one
+        upLayout.setVisibility(View.VISIBLE);
+        showHelpIfNeeded();
+        final EditText text = (EditText) findViewById(R.id.code_text);
+        InputMethodManager inputManager = (InputMethodManager) this.getSystemService(
+            Context.INPUT_METHOD_SERVICE);
+        inputManager.showSoftInput(text, InputMethodManager.SHOW_FORCED);
+        text.setFilters(new InputFilter[]{ new InputFilter.AllCaps(),
+            new InputFilter.LengthFilter(5) });
+        text.setOnKeyListener(new UplinkCodeKeyListener(this, text));
+        text.addTextChangedListener(new UplinkCodeTextWatcher(this, text));
+      } else {
+        upLayout.setVisibility(View.GONE);
+        // launch server thing
+        progressDialog = ProgressDialog.show(ActivityUplink.this, "Uplinking Ulticraft",
+            "Contacting Ulticraft Servers", true);
+        requestUplink(uplinkCode);
+      }
+    } else {
+      final AlertDialog.Builder builder = new AlertDialog.Builder(this);
+      LayoutInflater inflater = getLayoutInflater();
+      builder.setTitle("Network Error!");
+      builder.setMessage(
+          "Sorry, but Ulticraft cannot establish a connection with the minecraft server. You are offline!");
+      final AlertDialog dialog = builder.create();
+      dialog.setCanceledOnTouchOutside(false);
+      dialog.setButton(AlertDialog.BUTTON_NEUTRAL, "Darn!", new OfflineDialogListener(this));
+      dialog.show();
+    }
+  }
+
+  @Override
+  public void onPause() {
+    super.onPause();
+    GarbageCollector.collectGarbage();
+  }
+}

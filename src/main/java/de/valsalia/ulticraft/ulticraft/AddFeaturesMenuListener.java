@@ -1,0 +1,21 @@
+package de.valsalia.ulticraft.ulticraft;
+
+import android.support.v7.widget.dq;
+import android.view.MenuItem;
+
+/**
+ * Passes toolbar menu clicks to the add-features screen and returns its result unchanged.
+ */
+class AddFeaturesMenuListener implements dq
+{
+    final ActivityAddFeatures activity;
+
+    AddFeaturesMenuListener(final ActivityAddFeatures pActivity) {
+        activity = pActivity;
+    }
+
+    @Override
+    public boolean a(MenuItem item) {
+        return activity.onMenuSelected(item);
+    }
+}

@@ -1,0 +1,35 @@
+package de.valsalia.ulticraft.ulticraft;
+
+import android.view.View;
+import android.widget.Toast;
+
+import de.valsalia.ulticraft.blocks.Item;
+
+/**
+ * Long press on crafting slot 3 shows a short toast with the item's name, display name, id label
+ * and description.
+ */
+class ItemSlot3LongClickListener implements View.OnLongClickListener {
+
+    final ActivityItem activity;
+
+    ItemSlot3LongClickListener(final ActivityItem pActivity) {
+        activity = pActivity;
+    }
+
+    @Override
+    public boolean onLongClick(View arg0) {
+        // Stays false for a slot named "Empty" (case-sensitive), so the press is not consumed.
+        boolean result = false;
+
+        // Show popup about item
+        if (!activity.item.getCraftingRecipe().getSlot(3).getItem().getName().equals("Empty")) {
+            // Display the Toast
+            Item item = activity.item.getCraftingRecipe().getSlot(3).getItem();
+            Toast.makeText(activity.context, item.getName() + " [" + item.getDisplayName() + " | " + item.getItemId().getLabel() + "] " + item.getDescription(), Toast.LENGTH_SHORT).show();
+            result = true;
+        }
+
+        return result;
+    }
+}

@@ -1,0 +1,29 @@
+package de.valsalia.ulticraft.ulticraft;
+
+import android.content.Intent;
+import android.view.View;
+
+import de.valsalia.ulticraft.blocks.Blocks;
+
+/**
+ * Click on crafting slot 6 opens that ingredient in a new item screen. A slot named "Empty",
+ * matched ignoring case, does nothing.
+ */
+class ItemSlot6ClickListener implements View.OnClickListener {
+    final ActivityItem activity;
+
+    ItemSlot6ClickListener(final ActivityItem pActivity) {
+        activity = pActivity;
+    }
+
+    @Override
+    public void onClick(View arg0) {
+        // Open Sixth Crafting Item
+        if (!Blocks.findItem(activity.item.getCraftingRecipe().getSlot(6)).getName().equalsIgnoreCase("Empty"))
+        {
+            Intent intent = new Intent(activity.context, ActivityItem.class);
+            intent.putExtra("item", Blocks.findItem(activity.item.getCraftingRecipe().getSlot(6)));
+            activity.startActivity(intent);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package de.valsalia.ulticraft.ulticraft;
+
+import android.content.Intent;
+import android.view.View;
+import de.valsalia.ulticraft.blocks.Blocks;
+
+class ItemSlotClickListener implements View.OnClickListener
+{
+	final ActivityItem activity;
+	ItemSlotClickListener(ActivityItem main) 
+	{
+		super();
+		activity = main;
+	}
+
+	@Override
+	public void onClick(View view) 
+	{
+		if(!Blocks.findItem(activity.item.getRecipe().getSlot(0)).getName().equalsIgnoreCase("Empty"))
+		{
+			activity.startActivity(new Intent(activity.context, ActivityItem.class).putExtra("item", Blocks.findItem(activity.item.getRecipe().getSlot(0))));
+		}
+		
+	}
+}

@@ -1,0 +1,28 @@
+package de.valsalia.ulticraft.ulticraft;
+
+import android.view.View;
+import android.widget.Toast;
+import de.valsalia.ulticraft.blocks.Item;
+
+class ItemSlotLongClickListener implements View.OnLongClickListener
+{
+	final ActivityItem activity;
+
+	ItemSlotLongClickListener(ActivityItem main)
+	{
+		activity = main;
+	}
+
+	@Override
+	public boolean onLongClick(View view) 
+	{
+		if(!activity.item.getRecipe().getSlot(0).getItem().getName().equals("Empty"))
+		{
+			Item i1 = activity.item.getRecipe().getSlot(0).getItem();
+			Toast.makeText(activity.context, i1.getName()+ " ["+ i1.getDisplayName()+ " | "+i1.getItemId().getValue()+"] "+i1.getDescription(), Toast.LENGTH_SHORT).show();
+			return true;
+		}
+		return false;
+	}
+	
+}

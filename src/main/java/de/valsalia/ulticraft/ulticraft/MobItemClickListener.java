@@ -1,0 +1,25 @@
+package de.valsalia.ulticraft.ulticraft;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens an item screen for the mob's drop. The drop item is passed directly, without a
+ * Blocks.findItem lookup.
+ */
+class MobItemClickListener implements View.OnClickListener {
+    final ActivityMob activity;
+
+    MobItemClickListener(final ActivityMob pActivity) {
+        activity = pActivity;
+    }
+
+    @Override
+    public void onClick(View arg0) {
+        // Open Item or Block popup
+        Intent intent = new Intent(activity.context,
+                ActivityItem.class);
+        intent.putExtra("item", activity.mob.getDrop().getItem());
+        activity.startActivity(intent);
+    }
+}

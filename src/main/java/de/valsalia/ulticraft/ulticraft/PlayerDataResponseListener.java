@@ -1,0 +1,58 @@
+package de.valsalia.ulticraft.ulticraft;
+
+import android.content.Intent;
+import com.a.b.w;
+import de.valsalia.ulticraft.ui.AppSettings;
+
+import java.util.HashMap;
+
+class PlayerDataResponseListener implements w
+{
+	final ActivityUplink uplink;
+	PlayerDataResponseListener(ActivityUplink au)
+	{
+		uplink = au;
+	}
+
+	@Override
+	public void a(Object response) 
+	{
+		parseResponse((String) response);
+	}
+
+	public void parseResponse(String input)
+	{
+		String[] lines = input.split("\r\n|\r|\n");
+		uplink.pendingParams = new HashMap<String, String>();
+		for (String line : lines)
+		{
+			String[] p = line.split(":");
+			uplink.pendingParams.put(p[0], p[1].substring(1));
+			uplink.logDebug("RECEIVED " + p[0] + ": " + p[1].substring(1));
+		}
+
+		if (uplink.pendingParams.containsKey("ERROR"))
+		{
+			if (uplink.pendingParams.get("ERROR").equalsIgnoreCase("PNF"))
+				uplink.showPlayerNotFound();
+			else
+				uplink.showServerError();
+		}
+		else
+		{
+			uplink.logDebug("Storing user data");
+			AppSettings.setUplinkData(uplink.pendingParams);
+			AppSettings.setBoolean("upped", true);
+			AppSettings.setUplinkUcc(uplink.uplinkCode);
+			uplink.progressDialog.dismiss();
+			Intent i = new Intent(uplink.context, ActivityMe.class);
+	    	i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
+	    	uplink.startActivity(i);
+	    	uplink.finish();
+
+		}
+	}
+
+
+	
+}

@@ -1,0 +1,22 @@
+package de.valsalia.ulticraft.ulticraft;
+
+import android.content.Intent;
+import android.view.View;
+
+// Redstone Components R Button Click Listener
+class RedstoneComponentRListener implements View.OnClickListener {
+    final ActivityRedstone redstoneActivity;
+
+    RedstoneComponentRListener(ActivityRedstone r) {
+        redstoneActivity = r;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intent componentIntent = new Intent(ActivityRedstone.context, ActivityRedstoneComponent.class);
+        // This button sends "r" under "component", so key and value must match what
+        // ActivityRedstoneComponent reads.
+        componentIntent.putExtra("component", "r");
+        redstoneActivity.startActivity(componentIntent);
+    }
+}

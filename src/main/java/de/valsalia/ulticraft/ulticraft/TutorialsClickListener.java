@@ -1,0 +1,22 @@
+package de.valsalia.ulticraft.ulticraft;
+
+import android.view.View;
+import de.valsalia.ulticraft.blocks.TutorialRegistry;
+
+// click listener that opens a tutorial
+class TutorialsClickListener implements View.OnClickListener
+{
+	final ActivityTutorials activity;
+	TutorialsClickListener(ActivityTutorials main)
+	{
+		activity = main;
+	}
+
+	@Override
+	public void onClick(View v) 
+	{
+		// We do brewing!
+		activity.openTutorial(TutorialRegistry.brewing);
+	}
+	
+}

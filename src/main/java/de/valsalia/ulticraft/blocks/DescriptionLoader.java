@@ -38,7 +38,7 @@ public class DescriptionLoader {
         } catch (JSONException ex) {
             // Only a JSONException is caught here. A missing key then yields the fallback text
             // instead of propagating.
-            Log.v("Ulticraft [JSON]", "Cannot Find Description for " + itemId.toItem().getName());
+            Log.v("Ulticraft [JSON]", "Cannot Find Description for " + itemId.getItem().getName());
             description = "No Description Found.";
         }
 

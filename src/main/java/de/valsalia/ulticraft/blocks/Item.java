@@ -44,17 +44,17 @@ public class Item implements Serializable {
     /**
      * Item required to harvest the item drop.
      */
-    private Ingredient2 tool;
+    private SmeltingRecipe tool;
 
     /**
      * Item drop from destroying the item.
      */
-    private Ingredient drop;
+    private Drop drop;
 
     /**
      * Item/placement to smelt the block.
      */
-    private Version smelting;
+    private FuelValue smelting;
 
     /**
      * Whether or not the item is craftable.
@@ -112,7 +112,7 @@ public class Item implements Serializable {
      * Gets the item drop for breaking the block.
      * @return The item drop.
      */
-    public Ingredient getDrop() {
+    public Drop getDrop() {
         return drop;
     }
 
@@ -143,7 +143,7 @@ public class Item implements Serializable {
      * @param drop Item drop.
      * @return This object.
      */
-    public Item setDrop(Ingredient drop) {
+    public Item setDrop(Drop drop) {
         // Passing null here removes the drop, and hasDrop then reports false.
         this.drop = drop;
         return this;
@@ -154,7 +154,7 @@ public class Item implements Serializable {
      * @param item The item.
      * @return This object.
      */
-    public Item setExtraId(Item item) {
+    public Item setRequiredTool(Item item) {
         // This stores the other item's ItemId object itself, so both items share one instance. The
         // other item must not be null.
         this.extraId  = item.getItemId();
@@ -166,7 +166,7 @@ public class Item implements Serializable {
      * @param smelting The recipe.
      * @return This object.
      */
-    public  Item setSmelting(Version smelting) {
+    public  Item setFuelValue(FuelValue smelting) {
         this.smelting = smelting;
         return this;
     }
@@ -176,7 +176,7 @@ public class Item implements Serializable {
      * @param tool The item.
      * @return This object.
      */
-    public Item setTool(Ingredient2 tool) {
+    public Item setSmeltingRecipe(SmeltingRecipe tool) {
         this.tool = tool;
         return this;
     }
@@ -233,7 +233,7 @@ public class Item implements Serializable {
      */
     public boolean hasExtraId() {
         // Only an id of -1 counts as absent; the extra ID's meta is ignored. The constructors
-        // always set a non-null extra ID, so this needs no null check unless setExtraId has been
+        // always set a non-null extra ID, so this needs no null check unless setRequiredTool has been
         // given an item that returns none.
         return extraId.getId() != -1;
     }
@@ -250,7 +250,7 @@ public class Item implements Serializable {
      * Gets the recipe for creating the item.
      * @return The recipe.
      */
-    public Recipe getRecipe() {
+    public Recipe getCraftingRecipe() {
         return recipe;
     }
 
@@ -258,7 +258,7 @@ public class Item implements Serializable {
      * Gets the required tool to get the drop of the original block.
      * @return The item.
      */
-    public Ingredient2 getTool() {
+    public SmeltingRecipe getTool() {
         return tool;
     }
 
@@ -266,7 +266,7 @@ public class Item implements Serializable {
      * Gets the recipe for smelting.
      * @return The recipe.
      */
-    public Version getSmelting() {
+    public FuelValue getSmelting() {
         return smelting;
     }
 
@@ -373,7 +373,7 @@ public class Item implements Serializable {
      * Consumer style call to mark this item as locked.
      * @return This object.
      */
-    public Item markLocked() {
+    public Item setPowerSource() {
         // The locked, craftable and fireproof flags start false. They only ever turn on, because
         // no method clears them.
         locked = true;
@@ -384,7 +384,7 @@ public class Item implements Serializable {
      * Consumer style call to set whether this item is craftable by the player.
      * @return This object.
      */
-    public Item markCraftable() {
+    public Item setTransmitsPower() {
         craftable = true;
         return this;
     }
@@ -393,7 +393,7 @@ public class Item implements Serializable {
      * Consumer style call to set whether this item is fireproof.
      * @return This object.
      */
-    public Item markFireproof() {
+    public Item setPowerable() {
         fireproof = true;
         return this;
     }

@@ -71,13 +71,13 @@ public class ItemId implements Serializable {
         return  (otherId.getId() == id);
     }
 
-    public String format() {
+    public String getLabel() {
         // A meta of 0 is left out of the text. For example, (5, 0) formats as "5" and (5, 2) as
         // "5:2".
         return (meta == 0) ? String.valueOf(id) : id + ":" + meta;
     }
 
-    public Item toItem() {
+    public Item getItem() {
         // The lookup is delegated to Blocks.findItem by this id and meta.
         return Blocks.findItem(this);
     }

@@ -68,7 +68,7 @@ public class Material implements Serializable {
      * @return This object.
      */
     public Material setPlacement(Placement placement) {
-        // The placement stays null until this runs, and getPlacement then returns null.
+        // The placement stays null until this runs, and getRecipe then returns null.
         this.placement = placement;
         return this;
     }
@@ -105,7 +105,7 @@ public class Material implements Serializable {
      * Gets the ID of the material.
      * @return The ID.
      */
-    public int getId() {
+    public int getIcon() {
         return id;
     }
 
@@ -131,7 +131,7 @@ public class Material implements Serializable {
      * Gets the maximum stack size of the material.
      * @return The stack size.
      */
-    public int getStackSize() {
+    public int getDataValue() {
         return stackSize;
     }
 
@@ -139,7 +139,7 @@ public class Material implements Serializable {
      * Gets the durability properties of the material.
      * @return The durability properties.
      */
-    public Durability getDurability() {
+    public Durability getDuration() {
         return durability;
     }
 
@@ -155,7 +155,7 @@ public class Material implements Serializable {
      * Gets the placement details for the material.
      * @return The placement details.
      */
-    public Placement getPlacement() {
+    public Placement getRecipe() {
         // This is null unless setPlacement was called. The Placement it holds names both the held
         // material and the block it places.
         return placement;

@@ -71,7 +71,7 @@ public class Mob implements Serializable {
     public Mob(int icon, String name, String description) {
         this.icon = icon;
         this.name = name;
-        // An id of -3 marks a mob with no spawn item, and hasSpawnItem tests for exactly this
+        // An id of -3 marks a mob with no spawn item, and hasSpawnEgg tests for exactly this
         // value. An id of -1 would still count as having one.
         this.spawnItem = new ItemId(-3);
         this.description = description;
@@ -84,7 +84,7 @@ public class Mob implements Serializable {
      * Gets the spawn item used to spawn the mob.
      * @return The spawn item.
      */
-    public ItemId getSpawnItem() {
+    public ItemId getSpawnEgg() {
         return spawnItem;
     }
 
@@ -144,7 +144,7 @@ public class Mob implements Serializable {
      * Gets if the mob has a defined spawn item.
      * @return If the mob has a defined spawn item.
      */
-    public boolean hasSpawnItem() {
+    public boolean hasSpawnEgg() {
         // Only the -3 set by the three-argument constructor means absent.
         return spawnItem.getId() != -3;
     }
@@ -153,7 +153,7 @@ public class Mob implements Serializable {
      * Gets the value of the mob.
      * @return The value.
      */
-    public int getValue() {
+    public int getHealth() {
         return value;
     }
 }

@@ -57,7 +57,7 @@ public class MobRegistry {
             "Creepers are common hostile mobs that explode when close to the player.").setValue(20)
             .setCategory(MobCategory.hostile);
     /**
-     * This uses the constructor without a spawn item, so hasSpawnItem reports false. The wither
+     * This uses the constructor without a spawn item, so hasSpawnEgg reports false. The wither
      * skeleton, both golems, the ender dragon and the wither are built the same way.
      */
     public static Mob elderGuardian = new Mob(R.drawable.img_mob_elder_guardianface, "Elder Guardian",
@@ -247,7 +247,7 @@ public class MobRegistry {
      * Gets all the mobs from the list.
      * @return The mobs.
      */
-    public static ArrayList getMobs() {
+    public static ArrayList<Mob> getMobs() {
         // This returns the live list, so a caller's changes affect findMob and every filter.
         return mobs;
     }

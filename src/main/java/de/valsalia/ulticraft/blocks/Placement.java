@@ -49,7 +49,7 @@ public class Placement implements Serializable {
      * Gets the item that must be held.
      * @return The item.
      */
-    public Material getItem() {
+    public Material getBasePotion() {
         return item;
     }
 
@@ -57,7 +57,7 @@ public class Placement implements Serializable {
      * Gets the block that will be placed.
      * @return The block.
      */
-    public Item getBlock() {
+    public Item getIngredient() {
         return block;
     }
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 /**
  * Serializable potion recipe whose learned flag lives in AppSettings, under a key that starts with
- * Keys.prefix.
+ * TutorialRegistry.idPrefix.
  */
 public class PotionRecipe implements Serializable {
     private String name;
@@ -25,7 +25,7 @@ public class PotionRecipe implements Serializable {
     public PotionRecipe(String name, String displayName, String key, String icon, int brewTime) {
         this.name = name;
         this.displayName = displayName;
-        this.key = Keys.prefix + key;
+        this.key = TutorialRegistry.idPrefix + key;
         // From here on the parameter holds the prefixed key, so getBoolean2 and setDefault use the
         // same key as this.key.
         key = this.key;
@@ -34,7 +34,7 @@ public class PotionRecipe implements Serializable {
         this.steps = new ArrayList();
         // learned is set only in this branch. The other branch writes a default of false and
         // leaves the field false.
-        if (AppSettings.hasKey(Keys.prefix + key)) {
+        if (AppSettings.hasKey(key)) {
             learned = AppSettings.getBoolean2(key);
         } else {
             AppSettings.setDefault(key, false);

@@ -187,7 +187,7 @@ public class PotionRegistry {
      * Returns the registry's own list, not a copy. Adding or removing through it changes what
      * every lookup sees.
      */
-    public static ArrayList getPotions() {
+    public static ArrayList<Material> getPotions() {
         return potions;
     }
 
@@ -198,7 +198,7 @@ public class PotionRegistry {
         ArrayList r = new ArrayList();
         for (Object p : potions) {
             Material potion = (Material)p;
-            r.add(new LabeledValue(potion.getName(), potion.getName(), potion.getId()));
+            r.add(new LabeledValue(potion.getName(), potion.getName(), potion.getIcon()));
         }
         return (LabeledValue[]) r.toArray(new LabeledValue[r.size()]);
     }
@@ -211,7 +211,7 @@ public class PotionRegistry {
         ArrayList r = new ArrayList();
         for (Object p : potions) {
             Material potion = (Material)p;
-            r.add(new LabeledValue(potion.getName(), potion.getName(), potion.getId()));
+            r.add(new LabeledValue(potion.getName(), potion.getName(), potion.getIcon()));
         }
         return (LabeledValue[]) r.toArray(new LabeledValue[r.size()]);
     }

@@ -74,7 +74,7 @@ public class Recipe implements Serializable {
      * @param name The name.
      * @return This object.
      */
-    public Recipe setName(String name) {
+    public Recipe setCategory(String name) {
         this.name = name;
         return this;
     }
@@ -100,7 +100,7 @@ public class Recipe implements Serializable {
      * @param index The index of the ingredient.
      * @return The ingredient.
      */
-    public ItemId getIngredient(int index) {
+    public ItemId getSlot(int index) {
         // Both constructors build exactly nine entries, so the index must be 0 to 8.
         return ingredients[index];
     }

@@ -1,14 +1,14 @@
 package de.valsalia.ulticraft.blocks;
 
-public class RecipeGroup {
+public class SmeltingCategory {
     /**
-     * Also the default label given to every Ingredient2.
+     * Also the default label given to every SmeltingRecipe.
      */
     public static String allGroups = "All Recipes";
     public static String food = "Food";
-    public static String processing = "Processing";
+    public static String materials = "Processing";
     public static String ores = "Ores";
-    public static String other = "Other";
+    public static String misc = "Other";
 
     /**
      * Holds the values as they were at class load. allGroups comes first as the catch-all entry.
@@ -16,9 +16,9 @@ public class RecipeGroup {
     public final static String[] groups = new String[] {
             allGroups,
             food,
-            processing,
+            materials,
             ores,
-            other
+            misc
     };
 
     public static String[] getGroups() {

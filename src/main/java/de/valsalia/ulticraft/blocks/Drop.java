@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Stores all the information about an ingredient for an item drop.
  */
-public class Ingredient implements Serializable {
+public class Drop implements Serializable {
     /**
      * Amount required.
      */
@@ -21,7 +21,7 @@ public class Ingredient implements Serializable {
      * @param item Item required.
      * @param amount Amount required.
      */
-    public Ingredient(Item item, int amount) {
+    public Drop(Item item, int amount) {
         this.item = item.getItemId();
         // A fixed amount is stored as a min and max pair with equal bounds. For example, 3 becomes
         // {3, 3}.
@@ -34,7 +34,7 @@ public class Ingredient implements Serializable {
      * @param minAmount The minimum amount required.
      * @param maxAmount The maximum amount required.
      */
-    public Ingredient(Item item, int minAmount, int maxAmount) {
+    public Drop(Item item, int minAmount, int maxAmount) {
         this.item = item.getItemId();
         // Nothing here checks that minAmount is at most maxAmount.
         this.amounts = new int[] { minAmount, maxAmount };
@@ -44,7 +44,7 @@ public class Ingredient implements Serializable {
      * Gets the item the object represents.
      * @return The item.
      */
-    public ItemId getItem() {
+    public ItemId getDropId() {
         return item;
     }
 
@@ -52,7 +52,7 @@ public class Ingredient implements Serializable {
      * Gets a formatted sentence with the amounts required.
      * @return The amount text.
      */
-    public String getAmountText() {
+    public String getDropAmount() {
         // Equal bounds print as one number; otherwise the text is a range. For example, {3, 3}
         // gives "3" and {1, 4} gives "1-4".
         return (amounts[0] == amounts[1]) ? String.valueOf(amounts[1]) : amounts[0] + "-" + amounts[1];

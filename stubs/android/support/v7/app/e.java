@@ -1,0 +1,28 @@
+// Stands in for the support library's AppCompatActivity (shortened name e), over the framework Activity.
+package android.support.v7.app;
+
+import android.app.Activity;
+
+public class e extends Activity {
+
+    /** The support action bar (getSupportActionBar). */
+    public ActionBar f() {
+        return new ActionBar(getActionBar());
+    }
+
+    /** Stands in for the support action bar, handing on to the framework one. */
+    public static class ActionBar {
+        private final android.app.ActionBar bar;
+
+        ActionBar(android.app.ActionBar bar) {
+            this.bar = bar;
+        }
+
+        /** hide(). A NoActionBar theme gives no framework action bar, and then there is none to hide. */
+        public void b() {
+            if (bar != null) {
+                bar.hide();
+            }
+        }
+    }
+}

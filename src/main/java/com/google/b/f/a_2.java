@@ -1,14 +1,14 @@
 package com.google.b.f;
 
-import com.google.b.BarcodeFormat;
-import com.google.b.EncodeHintType;
-import com.google.b.Writer;
-import com.google.b.WriterException;
-import com.google.b.b.BitMatrix;
-import com.google.b.f.a.ErrorCorrectionLevel;
-import com.google.b.f.b.ByteMatrix;
-import com.google.b.f.b.Encoder;
-import com.google.b.f.b.QRCode;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.Writer;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
+import com.google.zxing.qrcode.encoder.ByteMatrix;
+import com.google.zxing.qrcode.encoder.Encoder;
+import com.google.zxing.qrcode.encoder.QRCode;
 
 import java.util.Map;
 
@@ -56,6 +56,13 @@ public final class a_2
       outputY += multiple;
     }
     return output;
+  }
+  
+  @Override
+  public BitMatrix encode(String contents, BarcodeFormat format, int width, int height)
+    throws WriterException
+  {
+    return encode(contents, format, width, height, null);
   }
   
   @Override

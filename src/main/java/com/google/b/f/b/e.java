@@ -1,5 +1,7 @@
 package com.google.b.f.b;
 
+import com.google.zxing.qrcode.encoder.ByteMatrix;
+
 final class e
 {
   // Penalty for runs of five or more equal modules, both horizontally and vertically

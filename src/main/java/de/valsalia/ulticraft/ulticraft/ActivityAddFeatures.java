@@ -46,14 +46,14 @@ public class ActivityAddFeatures extends android.support.v7.app.e {
     private BillingCallback billingCallback;
     BillingListener purchaseListener;
 
-    ArrayList skuList;
-    ArrayList purchaseItems;
+    ArrayList<String> skuList;
+    ArrayList<BillingItem> purchaseItems;
     boolean billingReady;
 
     public void logMessage(String text) {
     }
 
-    public Application getApplicationInstance() {
+    public Application getAppInstance() {
         return application;
     }
 
@@ -158,7 +158,7 @@ public class ActivityAddFeatures extends android.support.v7.app.e {
         // An empty array gives the list an adapter from the start.
         setupCards(new LabeledValue[0]);
         //Setup IAB Support Class Instance
-        billingHelper = new BillingHelper(this, CardDataSource.getKey());
+        billingHelper = new BillingHelper(this, CardDataSource.getInstance());
         // startSetup is given its own listener instance. The listener fields below are assigned
         // only after setup has started.
         billingHelper.startSetup(new AddFeaturesSetupListener(this));

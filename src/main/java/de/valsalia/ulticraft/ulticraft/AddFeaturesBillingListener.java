@@ -21,7 +21,7 @@ class AddFeaturesBillingListener implements BillingListener {
     }
 
     @Override
-    public void onQueryFinished(BillingResult result, Inventory inv) {
+    public void onQueryResult(BillingResult result, Inventory inv) {
         // Success and failure are checked separately, so a result that is neither leaves the
         // screen untouched.
         if (result.isSuccess()) {
@@ -58,13 +58,13 @@ class AddFeaturesBillingListener implements BillingListener {
             featuresActivity.logMessage("Crashing out");
             // showErrorKey is cleared before redirecting to settings with an error extra.
             AppSettings.setBoolean(AppSettings.showErrorKey, false);
-            Intent licIntent = new Intent(ActivityAddFeatures.context, ActivitySettings.class);
+            Intent licIntent = new Intent(ActivityAddFeatures.appContext, ActivitySettings.class);
             licIntent.putExtra("error", "Could not query items at the moment. Try again soon.");
             // CLEAR_TOP finishes any activities above an existing ActivitySettings. NEW_TASK lets
             // a non-Activity context start it.
             licIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             licIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            ActivityAddFeatures.context.startActivity(licIntent);
+            ActivityAddFeatures.appContext.startActivity(licIntent);
             // This screen closes only after the settings redirect has been started.
             featuresActivity.finish();
         }

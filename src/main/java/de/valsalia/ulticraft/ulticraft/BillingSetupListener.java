@@ -19,7 +19,7 @@ class BillingSetupListener implements BillingUpdateListener
         {
         	// hopefully we're ok to check, let's go!
        		activity.logMessage("Billing Connection Setup FOR ADS CHECK");
-       		activity.cardAdapter.queryInventory(activity.billingCallback);
+       		activity.billingHelper.queryInventory(activity.billingCallback);
   
         }
 		if (result.isFailure()) 

@@ -12,10 +12,10 @@ import de.valsalia.ulticraft.ui.AppSettings;
  * Reacts to billing setup finishing for the add-features screen, either querying products or
  * leaving for settings.
  */
-class BillingListener implements BillingUpdateListener {
+class AddFeaturesSetupListener implements BillingUpdateListener {
     final ActivityAddFeatures activity;
 
-    BillingListener(final ActivityAddFeatures pActivity) {
+    AddFeaturesSetupListener(final ActivityAddFeatures pActivity) {
         activity = pActivity;
     }
 

@@ -17,6 +17,8 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.b_2;
 import com.google.android.gms.ads.d_2;
@@ -34,7 +36,7 @@ public class ActivityUplink extends android.support.v7.app.e {
   Context context;
   private AdView adView;
   String uplinkCode;
-  Map pendingParams;
+  Map<String, String> pendingParams;
   private String title;
   private boolean requested = false;
   String qshPrefix = "QSH: ";
@@ -47,15 +49,15 @@ public class ActivityUplink extends android.support.v7.app.e {
     input[0] = uplink;
     logDebug("Requesting " + mcshUrl);
     // Request method 0 is GET
-    com.a.b.a.p.a(this).a(new com.a.b.a.o(0, mcshUrl, new ServerHashListener(this, input),
-        new ServerHashErrorListener(this)));
+    Volley.newRequestQueue(this).add(new StringRequest(0, mcshUrl, new DeveloperPayloadListener(this, input),
+        new ServerHourErrorListener(this)));
   }
 
   public void sendUplinkCode(String[] code) {
     String mcshUrl = "http://play.game-server.example:8194/q/" + code[1] + "/" + code[0];
     logDebug("Requesting " + mcshUrl);
-    com.a.b.a.p.a(this).a(new com.a.b.a.o(0, mcshUrl, new UplinkResponseListener(this),
-        new UplinkErrorListener(this)));
+    Volley.newRequestQueue(this).add(new StringRequest(0, mcshUrl, new PlayerDataResponseListener(this),
+        new PlayerDataErrorListener(this)));
   }
 
   public boolean handleMenuItem(MenuItem item) {
@@ -79,7 +81,7 @@ public class ActivityUplink extends android.support.v7.app.e {
   }
 
   public void showHelpIfNeeded() {
-    if (!AppSettings.isUplinkHelpSeen()) {
+    if (!AppSettings.isUplinkUlticraft()) {
       showHelpDialog();
     }
   }
@@ -89,7 +91,7 @@ public class ActivityUplink extends android.support.v7.app.e {
     final View view = getLayoutInflater().inflate(R.layout.uplink_how, null);
     builder.setView(view);
     AlertDialog dialog = builder.create();
-    dialog.setButton(AlertDialog.BUTTON_POSITIVE, "Got it!", new HelpDialogListener(this));
+    dialog.setButton(AlertDialog.BUTTON_POSITIVE, "Got it!", new AdsDialogDismissListener(this));
     dialog.show();
     return;
   }
@@ -102,7 +104,7 @@ public class ActivityUplink extends android.support.v7.app.e {
         "Sorry, but Ulticraft servers are either rebooting or down at the moment! Check back soon!");
     final AlertDialog dialog = builder.create();
     dialog.setCanceledOnTouchOutside(false);
-    dialog.setButton(AlertDialog.BUTTON_NEUTRAL, "Darn!", new NetworkErrorDialogListener(this));
+    dialog.setButton(AlertDialog.BUTTON_NEUTRAL, "Darn!", new UplinkHomeRetryListener(this));
     dialog.show();
   }
 
@@ -114,7 +116,7 @@ public class ActivityUplink extends android.support.v7.app.e {
         "Sorry, but Ulticraft servers cannot find your uplink code! Try using '/uplink' on the server to get the code again.");
     final AlertDialog dialog = builder.create();
     dialog.setCanceledOnTouchOutside(false);
-    dialog.setButton(AlertDialog.BUTTON_NEUTRAL, "Darn!", new PlayerNotFoundDialogListener(this));
+    dialog.setButton(AlertDialog.BUTTON_NEUTRAL, "Darn!", new UplinkHomeFinishListener(this));
     dialog.show();
   }
 
@@ -125,7 +127,7 @@ public class ActivityUplink extends android.support.v7.app.e {
     builder.setMessage("Sorry, but Ulticraft ran into an internal SERVER error!");
     final AlertDialog dialog = builder.create();
     dialog.setCanceledOnTouchOutside(false);
-    dialog.setButton(AlertDialog.BUTTON_NEUTRAL, "Darn!", new ServerErrorDialogListener(this));
+    dialog.setButton(AlertDialog.BUTTON_NEUTRAL, "Darn!", new UplinkHomeCancelListener(this));
     dialog.show();
   }
 
@@ -140,7 +142,7 @@ public class ActivityUplink extends android.support.v7.app.e {
     // Toolbar and color
     toolbar.setTitle(de.valsalia.ulticraft.ulticraft.R.string.action_uplink);
     toolbar.setTitleTextColor(getResources().getColor(de.valsalia.ulticraft.ulticraft.R.color.white));
-    toolbar.setOnMenuItemClickListener(new ActivityUplinkMenuListener(this));
+    toolbar.setOnMenuItemClickListener(new UplinkMenuListener(this));
     toolbar.setBackgroundColor(getResources().getColor(R.color.background_uplink));
     // Set Status and Status Nav Bars
     if (Build.VERSION.SDK_INT >= 21) {
@@ -191,8 +193,8 @@ public class ActivityUplink extends android.support.v7.app.e {
         inputManager.showSoftInput(text, InputMethodManager.SHOW_FORCED);
         text.setFilters(new InputFilter[]{ new InputFilter.AllCaps(),
             new InputFilter.LengthFilter(5) });
-        text.setOnKeyListener(new UplinkCodeKeyListener(this, text));
-        text.addTextChangedListener(new UplinkCodeTextWatcher(this, text));
+        text.setOnKeyListener(new CodeKeyListener(this, text));
+        text.addTextChangedListener(new CodeTextWatcher(this, text));
       } else {
         upLayout.setVisibility(View.GONE);
         // launch server thing
@@ -208,7 +210,7 @@ public class ActivityUplink extends android.support.v7.app.e {
           "Sorry, but Ulticraft cannot establish a connection with the minecraft server. You are offline!");
       final AlertDialog dialog = builder.create();
       dialog.setCanceledOnTouchOutside(false);
-      dialog.setButton(AlertDialog.BUTTON_NEUTRAL, "Darn!", new OfflineDialogListener(this));
+      dialog.setButton(AlertDialog.BUTTON_NEUTRAL, "Darn!", new UplinkHomeDialogListener(this));
       dialog.show();
     }
   }

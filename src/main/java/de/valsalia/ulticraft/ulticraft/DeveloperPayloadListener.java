@@ -1,13 +1,13 @@
 package de.valsalia.ulticraft.ulticraft;
 
-import com.a.b.w;
+import com.android.volley.Response;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Random;
 
 // Builds the developer payload from the server hour and sends the uplink code
-class DeveloperPayloadListener implements w
+class DeveloperPayloadListener implements Response.Listener
 {
 	final ActivityUplink uplink;
 	final String[] payload;
@@ -19,7 +19,7 @@ class DeveloperPayloadListener implements w
 	}
 
 	@Override
-	public void a(Object response)
+	public void onResponse(Object response)
 	{
 		compilePayload((String)response);
 	}

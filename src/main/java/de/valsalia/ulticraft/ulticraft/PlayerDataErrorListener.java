@@ -1,9 +1,9 @@
 package de.valsalia.ulticraft.ulticraft;
 
-import com.a.b.ab;
-import com.a.b.v;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
-class PlayerDataErrorListener implements v
+class PlayerDataErrorListener implements Response.ErrorListener
 {
 	final ActivityUplink uplink;
 	PlayerDataErrorListener(ActivityUplink au ) 
@@ -12,7 +12,7 @@ class PlayerDataErrorListener implements v
 	}
 
 	@Override
-	public void a(ab error) 
+	public void onErrorResponse(VolleyError error) 
 	{
 		uplink.logDebug("ERROR REQUESTING HTTP PLAYER DATA");
 		uplink.showNetworkError();

@@ -1,12 +1,12 @@
 package de.valsalia.ulticraft.ulticraft;
 
 import android.content.Intent;
-import com.a.b.w;
+import com.android.volley.Response;
 import de.valsalia.ulticraft.ui.AppSettings;
 
 import java.util.HashMap;
 
-class PlayerDataResponseListener implements w
+class PlayerDataResponseListener implements Response.Listener
 {
 	final ActivityUplink uplink;
 	PlayerDataResponseListener(ActivityUplink au)
@@ -15,7 +15,7 @@ class PlayerDataResponseListener implements w
 	}
 
 	@Override
-	public void a(Object response) 
+	public void onResponse(Object response) 
 	{
 		parseResponse((String) response);
 	}

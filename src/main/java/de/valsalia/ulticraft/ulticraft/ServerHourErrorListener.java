@@ -1,9 +1,9 @@
 package de.valsalia.ulticraft.ulticraft;
 
-import com.a.b.ab;
-import com.a.b.v;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
-class ServerHourErrorListener implements v
+class ServerHourErrorListener implements Response.ErrorListener
 {
 	final ActivityUplink uplink;	
 	ServerHourErrorListener(ActivityUplink au)
@@ -12,7 +12,7 @@ class ServerHourErrorListener implements v
 	}
 
 	@Override
-	public void a(ab error) 
+	public void onErrorResponse(VolleyError error) 
 	{
 		// Webserver must be broken/incorrect, progress no further
         uplink.logDebug("ERROR REQUESTING HTTP SERVER HOUR");

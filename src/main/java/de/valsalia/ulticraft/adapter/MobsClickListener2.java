@@ -15,6 +15,6 @@ class MobsClickListener2 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Reads the title at click time, so a recycled card reports its current item.
-        ActivityMobs.showDetails(holder.titleView.getText().toString());
+        ActivityMobs.openMob(holder.titleView.getText().toString());
     }
 }

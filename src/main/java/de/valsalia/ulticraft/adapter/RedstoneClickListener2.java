@@ -15,6 +15,6 @@ class RedstoneClickListener2 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Reads the title at click time, so a recycled card reports its current item.
-        ActivityRedstoneComponent.showDetails(holder.titleView.getText().toString());
+        ActivityRedstoneComponent.openItem(holder.titleView.getText().toString());
     }
 }

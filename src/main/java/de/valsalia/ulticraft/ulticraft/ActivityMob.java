@@ -93,7 +93,7 @@ public class ActivityMob extends e {
             // Zombies".
             eggDescription.setText("The Item Egg \"" + Blocks.findItem(mob.getSpawnEgg()).getName() + "\" can spawn " + mob.getName() + "s");
 
-            eggImage.setImageResource(mob.getSpawnEgg().getBlock().getIcon());
+            eggImage.setImageResource(mob.getSpawnEgg().getItem().getRequiredLevel());
 
             eggCard.setOnClickListener(new MobItemClickListener(this));
             eggCard.setOnLongClickListener(new MobLongClickListener(this));

@@ -80,7 +80,7 @@ public class ActivitySettings
             showMessage("======== Counting HIT for page. ========");
             // The cast requires the application class to be Ulticraft. Only runs when analytics is
             // enabled.
-            Tracker xTracker = ((Ulticraft)getApplication()).getTracker(Ulticraft.TrackerId.APP_TRACKER);
+            Tracker xTracker = ((Ulticraft)getApplication()).getTracker(TrackerId.APP_TRACKER);
             xTracker.a(toolbar.getTitle().toString());
             xTracker.a(new com.google.android.gms.analytics.s().a());
         }

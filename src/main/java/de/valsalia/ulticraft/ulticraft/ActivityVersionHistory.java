@@ -91,7 +91,7 @@ public class ActivityVersionHistory
         {
             logMessage("======== Counting HIT for page. ========");
             Ulticraft application = (Ulticraft) getApplication();
-            Tracker tracker = application.getTracker(AnalyticsTracker.APP_TRACKER);
+            Tracker tracker = application.getTracker(TrackerId.APP_TRACKER);
             // Uses the toolbar title, so this must stay after the title is set above.
             tracker.a(toolbar.getTitle().toString());
             tracker.a(new com.google.android.gms.analytics.s().a());

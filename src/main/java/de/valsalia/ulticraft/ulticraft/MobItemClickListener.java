@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Opens an item screen for the mob's drop. The drop item is passed directly, without a
+ * Opens an item screen for the mob's spawn egg. The egg item is passed directly, without a
  * Blocks.findItem lookup.
  */
 class MobItemClickListener implements View.OnClickListener {
@@ -19,7 +19,7 @@ class MobItemClickListener implements View.OnClickListener {
         // Open Item or Block popup
         Intent intent = new Intent(activity.context,
                 ActivityItem.class);
-        intent.putExtra("item", activity.mob.getDrop().getItem());
+        intent.putExtra("item", activity.mob.getSpawnEgg().getItem());
         activity.startActivity(intent);
     }
 }

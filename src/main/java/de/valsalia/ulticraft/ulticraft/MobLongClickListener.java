@@ -6,7 +6,7 @@ import android.widget.Toast;
 import de.valsalia.ulticraft.blocks.Item;
 
 /**
- * Long press shows a toast about the mob's drop. It always returns true, so the press is consumed.
+ * Long press shows a toast about the mob's spawn egg. It always returns true, so the press is consumed.
  */
 class MobLongClickListener implements View.OnLongClickListener {
     final ActivityMob activity;
@@ -17,7 +17,7 @@ class MobLongClickListener implements View.OnLongClickListener {
 
     @Override
     public boolean onLongClick(View arg0) {
-        Item item = activity.mob.getDrop().getItem();
+        Item item = activity.mob.getSpawnEgg().getItem();
         Toast.makeText(activity.context, item.getName() + " [" + item.getDisplayName() + " | " + item.getItemId().getLabel() + "] " + item.getDescription(), Toast.LENGTH_SHORT).show();
         return true;
     }

@@ -41,8 +41,8 @@ public class BlocksItemsAdapter extends RecyclerView.Adapter {
         viewHolder.title.setText(items[position].label);
         // Each label must be a name Blocks.getByName resolves. The text reads "title (id)
         // description".
-        viewHolder.description.setText(Blocks.getByName(items[position].label).getTitle() + " (" + Blocks.getByName(items[position].label).getKey().getId() + ") "
-                + DescriptionLoader.getDescription(Blocks.getByName(items[position].label).getKey()));
+        viewHolder.description.setText(Blocks.getByName(items[position].label).getDisplayName() + " (" + Blocks.getByName(items[position].label).getItemId().getId() + ") "
+                + DescriptionLoader.getDescription(Blocks.getByName(items[position].label).getItemId()));
         // The position field is used as a drawable resource id.
         viewHolder.icon.setImageResource(items[position].position);
     }

@@ -15,6 +15,6 @@ class BrewingClickListener2 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Reads the title at click time, so a recycled card reports its current item.
-        ActivityBrewing.showDetails(holder.titleView.getText().toString());
+        ActivityBrewing.openPotion(holder.titleView.getText().toString());
     }
 }

@@ -15,6 +15,6 @@ class CraftingClickListener2 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Reads the title at click time, so a recycled card reports its current item.
-        ActivityCrafting.showDetails(holder.titleView.getText().toString());
+        ActivityCrafting.openItem(holder.titleView.getText().toString());
     }
 }

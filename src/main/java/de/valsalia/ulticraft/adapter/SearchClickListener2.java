@@ -14,6 +14,6 @@ class SearchClickListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ActivitySearch.showDetails(holder.titleView.getText().toString());
+        ActivitySearch.openResult(holder.titleView.getText().toString());
     }
 }

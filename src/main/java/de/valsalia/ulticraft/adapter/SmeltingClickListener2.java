@@ -15,6 +15,6 @@ class SmeltingClickListener2 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Reads the title at click time, so a recycled card reports its current item.
-        ActivitySmelting.showDetails(holder.titleView.getText().toString());
+        ActivitySmelting.openItem(holder.titleView.getText().toString());
     }
 }

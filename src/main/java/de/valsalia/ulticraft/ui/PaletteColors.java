@@ -46,11 +46,11 @@ public class PaletteColors {
             primary = p.d(0);
         }
         if (primary == 0) {
-            // This recurses into the item in recipe slot 0, so getSlots() must have at least one
+            // This recurses into the item in recipe slot 0, so getIngredients() must have at least one
             // entry. The recursion stops only at an item with a nonzero color or with no recipe.
             if (item.hasRecipe()) {
                 // Fall back to the color of the first recipe ingredient
-                primary = PaletteColors.forBlock(resources, item.getRecipe().getSlots()[0].getItem()).primary;
+                primary = PaletteColors.forBlock(resources, item.getCraftingRecipe().getIngredients()[0].getItem()).primary;
 
             } else {
                 primary = 0;
@@ -147,7 +147,7 @@ public class PaletteColors {
         // never leaves a mixed pair.
         if (primary == 0) {
             primary = resources.getColor(R.color.background_home);
-            dark = resources.getColor(R.color.background_home_darker);
+            dark = resources.getColor(R.color.background_home_darkish);
         }
 
         result.primary = primary;
@@ -213,7 +213,7 @@ public class PaletteColors {
 
         if (primary == 0) {
             primary = resources.getColor(R.color.background_home);
-            dark = resources.getColor(R.color.background_home_darker);
+            dark = resources.getColor(R.color.background_home_darkish);
         }
 
         result.primary = primary;
@@ -237,7 +237,7 @@ public class PaletteColors {
         Bitmap bm;
 
         // The potion id is decoded as the drawable resource id.
-        bm = BitmapFactory.decodeResource(resources, potion.getId());
+        bm = BitmapFactory.decodeResource(resources, potion.getIcon());
 
         f p = f.a(bm);
 
@@ -269,7 +269,7 @@ public class PaletteColors {
 
         if (primary == 0) {
             primary = resources.getColor(R.color.background_home);
-            dark = resources.getColor(R.color.background_home_darker);
+            dark = resources.getColor(R.color.background_home_darkish);
         }
 
         result.primary = primary;

@@ -2,11 +2,11 @@ package de.valsalia.ulticraft.ui;
 
 import android.content.DialogInterface;
 
-import de.valsalia.ulticraft.blocks.RecipeGroup;
+import de.valsalia.ulticraft.blocks.SmeltingCategory;
 import de.valsalia.ulticraft.ulticraft.ActivitySmelting;
 
 /**
- * The row index goes straight into RecipeGroup.getGroups(), so the rows must match that order. The
+ * The row index goes straight into SmeltingCategory.getGroups(), so the rows must match that order. The
  * host must be ActivitySmelting.
  */
 class SmeltingClickListener implements DialogInterface.OnClickListener {
@@ -25,6 +25,6 @@ class SmeltingClickListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         ((ActivitySmelting)fragment.getActivity()).
-                loadCategory(RecipeGroup.getGroups()[which]);
+                loadCategory(SmeltingCategory.getGroups()[which]);
     }
 }

@@ -75,7 +75,7 @@ public class ActivityBrewing extends android.support.v7.app.e {
         toolbar = (Toolbar) findViewById(R.id.toolbar);
 
         //Setup Adapter Data
-        potions = PotionRegistry.getAllEntries();
+        potions = PotionRegistry.toEntries();
 
         //Setup List View Display
         potionListAdapter = new BrewingAdapter(potions);

@@ -226,10 +226,10 @@ public class ActivityHome extends android.support.v7.app.e {
 		}
 		logMessage(">>> Checking item IDs...");
 
-		// IDs are compared as the text of getItemId().format(), and only after every name lookup
+		// IDs are compared as the text of getItemId().getLabel(), and only after every name lookup
 		// has failed.
 		for (Item item : Blocks.refreshAll()){
-			if (item.getItemId().format().equalsIgnoreCase(name)){
+			if (item.getItemId().getLabel().equalsIgnoreCase(name)){
 				Intent intent = new Intent(this, ActivityItem.class);
 				intent.putExtra("item", item);
 				startActivity(intent);

@@ -170,15 +170,15 @@ public class ActivityItem extends android.support.v7.app.e {
 			// Ingredients 0 to 8 fill the 3x3 grid row by row: 0 to 2 go to a1 to a3, 3 to 5 to b1
 			// to b3, and 6 to 8 to c1 to c3. Each slot has its own click and long-click listener,
 			// so changing the order here also needs the listeners below to match.
-			craftImg1.setImageResource(Blocks.findItem(item.getRecipe().getIngredient(0)).getRequiredLevel());
-			craftImg2.setImageResource(Blocks.findItem(item.getRecipe().getIngredient(1)).getRequiredLevel());
-			craftImg3.setImageResource(Blocks.findItem(item.getRecipe().getIngredient(2)).getRequiredLevel());
-			craftIconB1.setImageResource(Blocks.findItem(item.getRecipe().getIngredient(3)).getRequiredLevel());
-			craftIconB2.setImageResource(Blocks.findItem(item.getRecipe().getIngredient(4)).getRequiredLevel());
-			craftIconB3.setImageResource(Blocks.findItem(item.getRecipe().getIngredient(5)).getRequiredLevel());
-			craftIconC1.setImageResource(Blocks.findItem(item.getRecipe().getIngredient(6)).getRequiredLevel());
-			craftIconC2.setImageResource(Blocks.findItem(item.getRecipe().getIngredient(7)).getRequiredLevel());
-			craftIconC3.setImageResource(Blocks.findItem(item.getRecipe().getIngredient(8)).getRequiredLevel());
+			craftImg1.setImageResource(Blocks.findItem(item.getCraftingRecipe().getSlot(0)).getRequiredLevel());
+			craftImg2.setImageResource(Blocks.findItem(item.getCraftingRecipe().getSlot(1)).getRequiredLevel());
+			craftImg3.setImageResource(Blocks.findItem(item.getCraftingRecipe().getSlot(2)).getRequiredLevel());
+			craftIconB1.setImageResource(Blocks.findItem(item.getCraftingRecipe().getSlot(3)).getRequiredLevel());
+			craftIconB2.setImageResource(Blocks.findItem(item.getCraftingRecipe().getSlot(4)).getRequiredLevel());
+			craftIconB3.setImageResource(Blocks.findItem(item.getCraftingRecipe().getSlot(5)).getRequiredLevel());
+			craftIconC1.setImageResource(Blocks.findItem(item.getCraftingRecipe().getSlot(6)).getRequiredLevel());
+			craftIconC2.setImageResource(Blocks.findItem(item.getCraftingRecipe().getSlot(7)).getRequiredLevel());
+			craftIconC3.setImageResource(Blocks.findItem(item.getCraftingRecipe().getSlot(8)).getRequiredLevel());
 
 			craftDescription.setText(Blocks.describeCrafting(item));
 

@@ -88,7 +88,7 @@ public class ActivityPotion extends e {
         itemTitle.setText(potion.getName());
         // Effect and data value are joined with a single space: effect "Speed" with data value 5
         // gives "Speed Data Value: 5".
-        itemEffect.setText(potion.getEffect() + " Data Value: " + String.valueOf(potion.getDataValue()));
+        itemEffect.setText(potion.getDescription() + " Data Value: " + String.valueOf(potion.getDataValue()));
 
         // Minutes of -2 mark instant potions, -1 potions without effect
         if (potion.getDuration().getMinutes() == -2) {
@@ -114,7 +114,7 @@ public class ActivityPotion extends e {
 
             // The ingredient fills the base slot. All three bottle slots show the same base potion
             // icon, but each bottle gets a different listener.
-            baseImage.setImageResource(potion.getRecipe().getIngredient().getIcon());
+            baseImage.setImageResource(potion.getRecipe().getIngredient().getRequiredLevel());
             bottle1Image.setImageResource(potion.getRecipe().getBasePotion().getIcon());
             bottle2Image.setImageResource(potion.getRecipe().getBasePotion().getIcon());
             bottle3Image.setImageResource(potion.getRecipe().getBasePotion().getIcon());

@@ -24,7 +24,7 @@ import de.valsalia.ulticraft.blocks.Blocks;
 import de.valsalia.ulticraft.blocks.Item;
 import de.valsalia.ulticraft.blocks.Mob;
 import de.valsalia.ulticraft.blocks.MobRegistry;
-import de.valsalia.ulticraft.data.Potion;
+import de.valsalia.ulticraft.blocks.Material;
 import de.valsalia.ulticraft.blocks.PotionRegistry;
 import de.valsalia.ulticraft.ui.AppSettings;
 import de.valsalia.ulticraft.ui.CategoryDialog;
@@ -128,7 +128,7 @@ public class ActivitySearch extends android.support.v7.app.e {
             logMessage("======== Counting HIT for page. ========");
             // The cast requires the application class to be Ulticraft. This block only runs when
             // the user has enabled analytics in settings.
-            Tracker xTracker = ((Ulticraft)getApplication()).getTracker(Ulticraft.TrackerId.APP_TRACKER);
+            Tracker xTracker = ((Ulticraft)getApplication()).getTracker(TrackerId.APP_TRACKER);
             xTracker.a(toolbar.getTitle().toString());
             xTracker.a(new com.google.android.gms.analytics.s().a());
         }
@@ -159,7 +159,7 @@ public class ActivitySearch extends android.support.v7.app.e {
             // query is only assigned in onCreate, so the event carries the query the screen was
             // opened with (possibly empty or null), not the current text of searchText or xTitle.
             Tracker xTracker2 = ((Ulticraft)getSharedApplication()).getTracker(
-                    Ulticraft.TrackerId.APP_TRACKER);
+                    TrackerId.APP_TRACKER);
             xTracker2.a(
                     new com.google.android.gms.analytics.p()
                             .a("UI Action")
@@ -294,16 +294,16 @@ public class ActivitySearch extends android.support.v7.app.e {
 
 
         } else if (category.equals("potions")) {
-            ArrayList<Potion> contents = new ArrayList<>();
+            ArrayList<Material> contents = new ArrayList<>();
             String searchFilter = searchText.getText().toString();
-            for (Potion m : getPotions()) {
+            for (Material m : getPotions()) {
                 if (m.getName().toLowerCase().contains(searchFilter.toLowerCase())) {
                     contents.add(m);
                 } else if (m.getDescription().toLowerCase().contains(searchFilter.toLowerCase())) {
                     contents.add(m);
                 }
             }
-            listAdapter = new SearchAdapter(PotionRegistry.toEntries(contents.toArray(new Potion[contents.size()])));
+            listAdapter = new SearchAdapter(PotionRegistry.toEntries(contents.toArray(new Material[contents.size()])));
 
             listLayoutManager = new LinearLayoutManager(this);
             listView = (RecyclerView) findViewById(R.id.card_list);
@@ -317,7 +317,7 @@ public class ActivitySearch extends android.support.v7.app.e {
             gridView.setHasFixedSize(true);
             gridLayoutManager = new GridLayoutManager(this, 3);
             gridView.setLayoutManager(gridLayoutManager);
-            gridAdapter = new SearchGridAdapter(PotionRegistry.toEntries(contents.toArray(new Potion[contents.size()])));
+            gridAdapter = new SearchGridAdapter(PotionRegistry.toEntries(contents.toArray(new Material[contents.size()])));
             gridView.setAdapter(gridAdapter);
 
             if (AppSettings.getBoolean2(AppSettings.gridModeKey)) {
@@ -623,8 +623,8 @@ public class ActivitySearch extends android.support.v7.app.e {
         return out;
     }
 
-    public Potion[] getPotions() {
-        Potion[] out = (Potion[]) PotionRegistry.getPotions().toArray(new Potion[PotionRegistry.getPotions().size()]);
+    public Material[] getPotions() {
+        Material[] out = (Material[]) PotionRegistry.getPotions().toArray(new Material[PotionRegistry.getPotions().size()]);
         return out;
     }
 

@@ -20,7 +20,7 @@ import com.google.android.gms.analytics.Tracker;
 import de.valsalia.ulticraft.adapter.SmeltingAdapter;
 import de.valsalia.ulticraft.adapter.SmeltingGridAdapter;
 import de.valsalia.ulticraft.blocks.Blocks;
-import de.valsalia.ulticraft.blocks.RecipeGroup;
+import de.valsalia.ulticraft.blocks.SmeltingCategory;
 import de.valsalia.ulticraft.ui.AppSettings;
 import de.valsalia.ulticraft.ui.LabeledValue;
 import de.valsalia.ulticraft.ui.SmeltingCategoryDialog;
@@ -106,7 +106,7 @@ public class ActivitySmelting extends android.support.v7.app.e {
       cardGrid.setVisibility(View.GONE);
       cardList.setVisibility(View.VISIBLE);
     }
-    if (category.equalsIgnoreCase(RecipeGroup.allGroups)) {
+    if (category.equalsIgnoreCase(SmeltingCategory.allGroups)) {
       toolbar.setTitle(getString(R.string.activity_smelting));
     } else {
       toolbar.setTitle(category + " " + "Smelting");

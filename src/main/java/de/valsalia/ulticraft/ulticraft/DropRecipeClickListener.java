@@ -21,7 +21,7 @@ class DropRecipeClickListener implements View.OnClickListener {
         activity.logMessage("Redirecting to drop.");
         // Open Drop Item
         Intent dropIntent = new Intent(activity.context, ActivityItem.class);
-        dropIntent.putExtra("item", Blocks.findItem(activity.item.getDrop().getDroppedItem()));
+        dropIntent.putExtra("item", Blocks.findItem(activity.item.getDrop().getDropId()));
         activity.startActivity(dropIntent);
     }
 }

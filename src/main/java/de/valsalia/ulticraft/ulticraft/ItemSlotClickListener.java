@@ -16,9 +16,9 @@ class ItemSlotClickListener implements View.OnClickListener
 	@Override
 	public void onClick(View view) 
 	{
-		if(!Blocks.findItem(activity.item.getRecipe().getSlot(0)).getName().equalsIgnoreCase("Empty"))
+		if(!Blocks.findItem(activity.item.getCraftingRecipe().getSlot(0)).getName().equalsIgnoreCase("Empty"))
 		{
-			activity.startActivity(new Intent(activity.context, ActivityItem.class).putExtra("item", Blocks.findItem(activity.item.getRecipe().getSlot(0))));
+			activity.startActivity(new Intent(activity.context, ActivityItem.class).putExtra("item", Blocks.findItem(activity.item.getCraftingRecipe().getSlot(0))));
 		}
 		
 	}

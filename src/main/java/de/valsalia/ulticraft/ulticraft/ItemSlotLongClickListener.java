@@ -16,10 +16,10 @@ class ItemSlotLongClickListener implements View.OnLongClickListener
 	@Override
 	public boolean onLongClick(View view) 
 	{
-		if(!activity.item.getRecipe().getSlot(0).getItem().getName().equals("Empty"))
+		if(!activity.item.getCraftingRecipe().getSlot(0).getItem().getName().equals("Empty"))
 		{
-			Item i1 = activity.item.getRecipe().getSlot(0).getItem();
-			Toast.makeText(activity.context, i1.getName()+ " ["+ i1.getDisplayName()+ " | "+i1.getItemId().getValue()+"] "+i1.getDescription(), Toast.LENGTH_SHORT).show();
+			Item i1 = activity.item.getCraftingRecipe().getSlot(0).getItem();
+			Toast.makeText(activity.context, i1.getName()+ " ["+ i1.getDisplayName()+ " | "+i1.getItemId().getLabel()+"] "+i1.getDescription(), Toast.LENGTH_SHORT).show();
 			return true;
 		}
 		return false;

@@ -18,7 +18,7 @@ class PotionClickListener implements View.OnClickListener {
     public void onClick(View arg0) {
         // Open Potion Activity with Potion
         Intent intent = new Intent(activity.context, ActivityPotion.class);
-        intent.putExtra("potion", activity.potion.getBrewingRecipe().getBasePotion());
+        intent.putExtra("potion", activity.potion.getRecipe().getBasePotion());
         activity.startActivity(intent);
     }
 }

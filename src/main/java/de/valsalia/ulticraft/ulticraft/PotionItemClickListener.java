@@ -19,7 +19,7 @@ class PotionItemClickListener implements View.OnClickListener {
         // Open Bottle popup
         Intent intent = new Intent(activity.context,
                 ActivityItem.class);
-        intent.putExtra("item", activity.potion.getBrewingRecipe().getIngredient());
+        intent.putExtra("item", activity.potion.getRecipe().getIngredient());
         activity.startActivity(intent);
     }
 }

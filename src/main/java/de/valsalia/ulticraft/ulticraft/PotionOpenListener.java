@@ -13,10 +13,9 @@ class PotionOpenListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Opens another ActivityPotion for the linked potion. getLinkedPotion() must not return
-        // null, or this call throws.
+        // Opens another ActivityPotion for the base potion of the brewing recipe.
         Intent potionIntent = new Intent(potionActivity.context, ActivityPotion.class);
-        potionIntent.putExtra("potion", potionActivity.potion.getLinkedPotion().getId());
+        potionIntent.putExtra("potion", potionActivity.potion.getRecipe().getBasePotion());
         potionActivity.startActivity(potionIntent);
     }
 }

@@ -17,7 +17,7 @@ class PotionRefreshClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Open Potion Activity with Potion
         Intent intent = new Intent(activity.context, ActivityPotion.class);
-        intent.putExtra("potion", activity.potion.getBrewingRecipe().getBasePotion());
+        intent.putExtra("potion", activity.potion.getRecipe().getBasePotion());
         activity.startActivity(intent);
     }
 }

@@ -31,17 +31,17 @@ public class Ulticraft
      * uses the same configuration resource, so each kind gets its own instance with the same
      * settings.
      */
-    synchronized Tracker getTracker(AnalyticsTracker t)
+    synchronized Tracker getTracker(TrackerId t)
     {
         if (!trackers.containsKey(t))
         {
             GoogleAnalytics gai = GoogleAnalytics.getInstance(this);
             Tracker g;
-            if (t == AnalyticsTracker.APP_TRACKER)
+            if (t == TrackerId.APP_TRACKER)
             {
                 g = gai.newTracker(R.xml.global_tracker);
             }
-            else if (t == AnalyticsTracker.GLOBAL_TRACKER)
+            else if (t == TrackerId.GLOBAL_TRACKER)
             {
                 g = gai.newTracker(R.xml.global_tracker);
             }

@@ -1,0 +1,63 @@
+package de.valsalia.ulticraft.blocks;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import de.valsalia.ulticraft.ulticraft.ActivityHome;
+
+/**
+ * The catalogue as the home screen fills it at start.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CatalogueTest {
+
+    @Before
+    public void startApp() {
+        Robolectric.buildActivity(ActivityHome.class).setup();
+    }
+
+    @Test
+    public void registriesFill() {
+        // 594 blocks and items, of which 33 are hidden while the setting is off
+        assertEquals(561, Blocks.refreshAll().length);
+        assertEquals(36, PotionRegistry.getPotions().size());
+        assertEquals(33, MobRegistry.getMobs().size());
+        assertEquals(7, GateRegistry.getGates().length);
+        assertEquals(8, TutorialRegistry.getTutorials().length);
+    }
+
+    @Test
+    public void lookUpsFindTheItem() {
+        assertSame(Blocks.craftingTable, Blocks.getByName("crafting table"));
+        assertNull(Blocks.getByName("No Such Block"));
+        assertSame(Blocks.BONE_MEAL, Blocks.findItem(new ItemId(351, 15)));
+        assertSame(Blocks.andesite, Blocks.findItem(new ItemId(1, 5)));
+        assertSame(Blocks.empty, Blocks.findItem(new ItemId()));
+    }
+
+    @Test
+    public void recipeSlotsResolveToItems() {
+        Recipe recipe = Blocks.chest.getCraftingRecipe();
+        assertSame(Blocks.OAK_PLANKS, recipe.getSlot(0).getItem());
+        assertSame(Blocks.empty, recipe.getSlot(4).getItem());
+        assertEquals("Crafted with\n    8 Oak Wood Plank\n Yields 1 Chest\n Category is Basic",
+                Blocks.describeCrafting(Blocks.chest));
+        assertSame(Blocks.RAW_PORKCHOP, Blocks.COOKED_PORKCHOP.getTool().getToolItemId().getItem());
+        assertEquals(Blocks.COOKED_PORKCHOP, Blocks.getDecorVariants(SmeltingCategory.food)[0]);
+    }
+
+    @Test
+    public void potionBrewingRecipeResolves() {
+        Material swiftness = PotionRegistry.findPotion("Swiftness");
+        assertSame(PotionRegistry.awkwardPotion, swiftness.getRecipe().getBasePotion());
+        assertSame(Blocks.SUGAR, swiftness.getRecipe().getIngredient());
+        assertEquals(3, swiftness.getDuration().getMinutes());
+    }
+}

@@ -42,9 +42,10 @@ public class ActivityRedstoneGate extends android.support.v7.app.e {
         }
         if(item.getTitle().toString().equalsIgnoreCase("Share")) {
             Intent i = new Intent(this, ActivityQRGenerate.class);
-            // The QR screen receives the toolbar title, which has the form "<gate name> Gate".
+            // The QR screen receives the toolbar title, which has the form "<gate name> Gate", and
+            // a link built from the gate's own name, which is how ActivityHome finds gates.
             i.putExtra("title", toolbar.getTitle());
-            i.putExtra("uri", UrlBuilder.buildUlticraftUrl(toolbar.getTitle().toString()));
+            i.putExtra("uri", UrlBuilder.buildUlticraftUrl(gate.getName()));
             startActivity(i);
         }
         if (item.getTitle().toString().equalsIgnoreCase("Key")) {

@@ -71,7 +71,10 @@ public class RedstoneTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(key.isShowing());
         menu(gate, "Share");
-        assertEquals("ulticraft://nand-gate", started(ActivityQRGenerate.class).getStringExtra("uri"));
+        String link = started(ActivityQRGenerate.class).getStringExtra("uri");
+        assertEquals("ulticraft://nand", link);
+        home(link);
+        assertEquals("NAND", ((Gate) started(ActivityRedstoneGate.class).getSerializableExtra("gate")).getName());
         menu(gate, "Settings");
         started(ActivitySettings.class);
     }

@@ -27,7 +27,8 @@ public class FuelValue implements Serializable {
         return major;
     }
 
-    public int getSmeltTime() {
-        return minor;
+    /** The decimal as its fraction of a second: 7 with setDecimal(5) burns 7.5 seconds. */
+    public float getSmeltTime() {
+        return minor / 10f;
     }
 }

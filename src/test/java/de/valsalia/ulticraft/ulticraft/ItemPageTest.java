@@ -94,6 +94,8 @@ public class ItemPageTest {
         assertEquals("One Coal can smelt 8.0 items. (80 Seconds)", text(coal, R.id.smelt_fuel_description));
         coal.findViewById(R.id.smelt_fuel_card).performClick();
         assertEquals("Burns for 80.0s or 8.0 operations.", ShadowToast.getTextOfLatestToast());
+        assertEquals("One Spruce Wood Slab can smelt 0.75 items. (7 Seconds)",
+                text(page("ulticraft://spruce-wood-slab"), R.id.smelt_fuel_description));
     }
 
     @Test

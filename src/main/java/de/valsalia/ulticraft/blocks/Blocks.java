@@ -777,8 +777,8 @@ public class Blocks {
     public static Item mossyStoneBricks = new Item("Mossy Stone Bricks", 98, 1).setDisplayName("minecraft:stonebrick").setRequiredLevel(R.drawable.img_mossy_stone_brick);
     public static Item crackedStoneBricks = new Item("Cracked Stone Bricks", 98, 2).setDisplayName("minecraft:stonebrick").setRequiredLevel(R.drawable.img_cracked_stone_brick);
     public static Item chiseledStoneBricks = new Item("Chiseled Stone Bricks", 98, 3).setDisplayName("minecraft:stonebrick").setRequiredLevel(R.drawable.img_chiseled_stone_brick);
-    public static Item redMushroomCap = new Item("Red Mushroom Cap", 99).setDisplayName("minecraft:stonebrick").setRequiredLevel(R.drawable.img_huge_mushroom_red);
-    public static Item brownMushroomCap = new Item("Brown Mushroom Cap", 100).setDisplayName("minecraft:stonebrick").setRequiredLevel(R.drawable.img_huge_mushroom_brown);
+    public static Item redMushroomCap = new Item("Red Mushroom Cap", 99).setDisplayName("minecraft:red_mushroom_block").setRequiredLevel(R.drawable.img_huge_mushroom_red);
+    public static Item brownMushroomCap = new Item("Brown Mushroom Cap", 100).setDisplayName("minecraft:brown_mushroom_block").setRequiredLevel(R.drawable.img_huge_mushroom_brown);
     public static Item ironBars = new Item("Iron Bars", 101).setDisplayName("minecraft:iron_bars").setRequiredLevel(R.drawable.img_iron_bars);
     public static Item glassPane = new Item("Glass Pane", 102).setDisplayName("minecraft:glass_pane").setRequiredLevel(R.drawable.img_glass_pane);
     public static Item melonBlock = new Item("Melon Block", 103).setDisplayName("minecraft:melon_block").setRequiredLevel(R.drawable.img_melon_block);
@@ -1135,10 +1135,10 @@ public class Blocks {
 	public static Item redSandstoneStairs = new Item("Red Sandstone Stairs",180).setDisplayName("minecraft:red_sandstone_stairs").setRequiredLevel(R.drawable.img_red_sandstone_stairs);
 
 	// double red sandstone slab
-	public static Item doubleRedSandstoneSlab = new Item("Double Red Sandstone Slab",181).setDisplayName("minecraft:stone_slab2").setRequiredLevel(R.drawable.img_red_sandstone);
+	public static Item doubleRedSandstoneSlab = new Item("Double Red Sandstone Slab",181).setDisplayName("minecraft:double_stone_slab2").setRequiredLevel(R.drawable.img_red_sandstone);
 
 	// red sandstone slab
-	public static Item redSandstoneSlab = new Item("Red Sandstone Slab",182).setDisplayName("minecraft:double_stone_slab2").setRequiredLevel(R.drawable.img_red_sandstone_slab);
+	public static Item redSandstoneSlab = new Item("Red Sandstone Slab",182).setDisplayName("minecraft:stone_slab2").setRequiredLevel(R.drawable.img_red_sandstone_slab);
 
 	// spruce fence gate
 	public static Item spruceFenceGate = new Item("Spruce Fence Gate",183).setDisplayName("minecraft:spruce_fence_gate").setRequiredLevel(R.drawable.img_spruce_fence_gate_closed);
@@ -1597,7 +1597,7 @@ public class Blocks {
         stoneSlab.setRecipe(new Recipe(empty, empty, empty, empty, empty, empty, stone, stone, stone).setOutputCount(6).setCategory(RecipeCategory.basic));
         brickSlab.setRecipe(new Recipe(empty, empty, empty, empty, empty, empty, bricks, bricks, bricks).setOutputCount(6).setCategory(RecipeCategory.basic));
         netherBrickSlab.setRecipe(new Recipe(empty, empty, empty, empty, empty, empty, netherBrick, netherBrick, netherBrick).setOutputCount(6).setCategory(RecipeCategory.basic));
-        doubleStoneBrickSlab.setRecipe(new Recipe(empty, empty, empty, empty, empty, empty, stoneBricks, stoneBricks, stoneBricks).setOutputCount(6).setCategory(RecipeCategory.basic));
+        stoneBrickSlab.setRecipe(new Recipe(empty, empty, empty, empty, empty, empty, stoneBricks, stoneBricks, stoneBricks).setOutputCount(6).setCategory(RecipeCategory.basic));
         cobblestoneSlab.setRecipe(new Recipe(empty, empty, empty, empty, empty, empty, COBBLESTONE, COBBLESTONE, COBBLESTONE).setOutputCount(6).setCategory(RecipeCategory.basic));
         sandstoneSlab.setRecipe(new Recipe(empty, empty, empty, empty, empty, empty, sandstone, sandstone, sandstone).setOutputCount(6).setCategory(RecipeCategory.basic));
         redSandstoneSlab.setRecipe(new Recipe(empty, empty, empty, empty, empty, empty, redSandstone, redSandstone, redSandstone).setOutputCount(6).setCategory(RecipeCategory.basic));
@@ -1773,7 +1773,7 @@ public class Blocks {
         slimeBlock.setRecipe(new Recipe(SLIMEBALL, SLIMEBALL, SLIMEBALL, SLIMEBALL, SLIMEBALL, SLIMEBALL, SLIMEBALL, SLIMEBALL, SLIMEBALL).setCategory(RecipeCategory.blocks));
         mossyCobblestone.setRecipe(new Recipe(empty, empty, COBBLESTONE, vines).setCategory(RecipeCategory.blocks));
         mossyStoneBricks.setRecipe(new Recipe(empty, empty, stoneBricks, vines).setCategory(RecipeCategory.blocks));
-        chiseledStoneBricks.setRecipe(new Recipe(empty, doubleStoneBrickSlab, empty, stoneBrickSlab).setCategory(RecipeCategory.blocks));
+        chiseledStoneBricks.setRecipe(new Recipe(empty, stoneBrickSlab, empty, stoneBrickSlab).setCategory(RecipeCategory.blocks));
         redSandstone.setRecipe(new Recipe(redSand, redSand, redSand, redSand).setCategory(RecipeCategory.blocks));
         smoothRedSandstone.setRecipe(new Recipe(redSandstone, redSandstone, redSandstone, redSandstone).setCategory(RecipeCategory.blocks).setOutputCount(4));
         chiseledRedSandstone.setRecipe(new Recipe(empty, redSandstoneSlab, empty, redSandstoneSlab).setCategory(RecipeCategory.blocks));
@@ -1850,7 +1850,7 @@ public class Blocks {
         darkOakFenceGate.setRecipe(new Recipe(empty, empty, empty, STICK, DARK_OAK_PLANKS, STICK, STICK, DARK_OAK_PLANKS, STICK).setCategory(RecipeCategory.mechanism));
         REDSTONE_REPEATER.setRecipe(new Recipe(empty, empty, empty, redstoneTorch, REDSTONE, redstoneTorch, stone, stone, stone).setCategory(RecipeCategory.mechanism));
         dispenser.setRecipe(new Recipe(COBBLESTONE, COBBLESTONE, COBBLESTONE, COBBLESTONE, BOW, COBBLESTONE, COBBLESTONE, REDSTONE, COBBLESTONE).setCategory(RecipeCategory.mechanism));
-        jukebox.setRecipe(new Recipe(OAK_PLANKS, OAK_PLANKS, OAK_PLANKS, OAK_PLANKS, DIAMOND, DARK_OAK_PLANKS, DARK_OAK_PLANKS, OAK_PLANKS, OAK_PLANKS).setCategory(RecipeCategory.mechanism));
+        jukebox.setRecipe(new Recipe(OAK_PLANKS, OAK_PLANKS, OAK_PLANKS, OAK_PLANKS, DIAMOND, OAK_PLANKS, OAK_PLANKS, OAK_PLANKS, OAK_PLANKS).setCategory(RecipeCategory.mechanism));
         MINECART.setRecipe(new Recipe(empty, empty, empty, IRON_INGOT, empty, IRON_INGOT, IRON_INGOT, IRON_INGOT, IRON_INGOT).setCategory(RecipeCategory.mechanism));
         // The cart's contents go in the top-right slot, above MINECART in the bottom-right of a
         // two-by-two grid. The same shape holds for every cart variant.
@@ -2026,6 +2026,7 @@ public class Blocks {
         DARK_OAK_PLANKS.setFuelValue(new FuelValue(15));
         SPRUCE_PLANKS.setFuelValue(new FuelValue(15));
         BIRCH_PLANKS.setFuelValue(new FuelValue(15));
+        JUNGLE_PLANKS.setFuelValue(new FuelValue(15));
         woodenPressurePlate.setFuelValue(new FuelValue(15));
         oakFence.setFuelValue(new FuelValue(15));
         darkOakFence.setFuelValue(new FuelValue(15));
@@ -2921,7 +2922,7 @@ public class Blocks {
         return (LabeledValue[]) list.toArray(new LabeledValue[list.size()]);
     }
 
-    // Hidden items are kept only while the matching setting is enabled; the filtered list replaces the stored one.
+    // Hidden items are kept only while the matching setting is enabled; the stored list keeps them all.
     public static Item[] refreshAll() {
         ArrayList<Item> newAllBlocks = new ArrayList<Item>();
         for(Item item : (ArrayList<Item>) allBlocks) {
@@ -2931,9 +2932,7 @@ public class Blocks {
                 newAllBlocks.add(item);
             }
         }
-        // Each lookup below runs through here, so every call reapplies the hidden-item setting and
-        // rewrites allBlocks before filtering.
-        allBlocks = newAllBlocks;
+        // Each lookup below runs through here, so every call reapplies the hidden-item setting.
         return (Item[]) newAllBlocks.toArray(new Item[newAllBlocks.size()]);
     }
 

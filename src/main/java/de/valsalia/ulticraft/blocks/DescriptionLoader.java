@@ -93,6 +93,6 @@ public class DescriptionLoader {
         }
         descriptions = result;
         Log.v("Ulticraft [JSON]", "Pulled " + descriptions.length() + " Items");
-        loaded = false;
+        loaded = true;
     }
 }

@@ -3,6 +3,7 @@ package de.valsalia.ulticraft.blocks;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -10,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import de.valsalia.ulticraft.ui.AppSettings;
 import de.valsalia.ulticraft.ulticraft.ActivityHome;
 
 /**
@@ -31,6 +33,26 @@ public class CatalogueTest {
         assertEquals(33, MobRegistry.getMobs().size());
         assertEquals(7, GateRegistry.getGates().length);
         assertEquals(8, TutorialRegistry.getTutorials().length);
+        assertTrue(DescriptionLoader.loaded);
+    }
+
+    @Test
+    public void hiddenItemsComeBackWhenTheSettingIsTurnedOn() {
+        assertEquals(561, Blocks.refreshAll().length);
+        AppSettings.setBoolean(AppSettings.gsShowIbiKey, true);
+        assertEquals(594, Blocks.refreshAll().length);
+    }
+
+    @Test
+    public void namespacedIdsRecipesAndFuelAreTheItemsOwn() {
+        assertEquals("minecraft:red_mushroom_block", Blocks.redMushroomCap.getDisplayName());
+        assertEquals("minecraft:double_stone_slab2", Blocks.doubleRedSandstoneSlab.getDisplayName());
+        assertEquals("minecraft:stone_slab2", Blocks.redSandstoneSlab.getDisplayName());
+        assertSame(Blocks.OAK_PLANKS, Blocks.jukebox.getCraftingRecipe().getSlot(5).getItem());
+        assertEquals("Crafted with\n    3 Stone Bricks\n Yields 6 Stone Brick Slab\n Category is Basic",
+                Blocks.describeCrafting(Blocks.stoneBrickSlab));
+        assertSame(Blocks.stoneBrickSlab, Blocks.chiseledStoneBricks.getCraftingRecipe().getSlot(1).getItem());
+        assertTrue(Blocks.JUNGLE_PLANKS.hasSmelting());
     }
 
     @Test

@@ -98,7 +98,7 @@ public class PaletteColors {
             primary = forBlock(resources, Blocks.magentaStainedGlass).primary;
         } else if (item.getName().equals("Cyan Stained Glass")) {
             primary = resources.getColor(R.color.cyan_600);
-        } else if (item.getName().equals("Cyan Stained Glass")) {
+        } else if (item.getName().equals("Cyan Stained Glass Pane")) {
             primary = resources.getColor(R.color.cyan_600);
         } else if (item.getName().equals("Pink Stained Glass Pane")) {
             primary = resources.getColor(R.color.pink_200);

@@ -143,9 +143,8 @@ public class ActivityMe extends e {
         formatter.setRoundingMode(RoundingMode.DOWN);
         formatter.setMaximumFractionDigits(2);
 
-        // The cast makes this a double division, so zero deaths gives Infinity, or NaN when kills
-        // is also zero, and it never throws.
-        String kdrFormatted = formatter.format((double) kills / deaths);
+        // The cast makes this a double division. With zero deaths the ratio is the kill count.
+        String kdrFormatted = formatter.format((double) kills / Math.max(1, deaths));
 
         // Locale.US fixes the grouping: 12345 gems show as "12,345 Gems" on every device.
         tvGems.setText(NumberFormat.getNumberInstance(Locale.US).format(gems) + " Gems");

@@ -103,9 +103,8 @@ public class ActivityPotion extends e {
         } else if (potion.getDuration().getSeconds() == 0) {
             duration.setText("Lasts for " + String.valueOf(potion.getDuration().getMinutes()) + " minutes");
         } else {
-            // Seconds are not zero-padded: 1 minute 5 seconds prints "Lasts for 1:5", while 3
-            // minutes 30 seconds prints "Lasts for 3:30".
-            duration.setText("Lasts for " + String.valueOf(potion.getDuration().getMinutes()) + ":" + potion.getDuration().getSeconds());
+            // Seconds are zero-padded: 1 minute 5 seconds prints "Lasts for 1:05".
+            duration.setText("Lasts for " + String.valueOf(potion.getDuration().getMinutes()) + ":" + String.format("%02d", potion.getDuration().getSeconds()));
         }
 
         // A null recipe hides the whole card, and the four recipe images get no listeners.

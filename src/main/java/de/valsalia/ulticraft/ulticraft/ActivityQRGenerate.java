@@ -69,8 +69,9 @@ public class ActivityQRGenerate extends android.support.v7.app.e {
         File file = new File(myDir, fname);
         // A file saved earlier under the same name is replaced.
         if (file.exists ()) file.delete ();
+        FileOutputStream out = null;
         try {
-            FileOutputStream out = new FileOutputStream(file);
+            out = new FileOutputStream(file);
             // The bitmap is saved as JPEG at quality 90.
             bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
             out.flush();
@@ -87,6 +88,12 @@ public class ActivityQRGenerate extends android.support.v7.app.e {
             this.sendBroadcast(mediaScanIntent);
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(this, "Cannot Save " + fname + ".", Toast.LENGTH_SHORT).show();
+        } finally {
+            // Closed again on success, which does nothing; on a failure this releases the file.
+            if (out != null) {
+                try { out.close(); } catch (Exception ex) { ex.printStackTrace(); }
+            }
         }
         // The activity closes after every save attempt, whether or not the write succeeded.
         this.finish();

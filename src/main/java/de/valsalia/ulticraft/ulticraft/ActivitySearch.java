@@ -36,7 +36,7 @@ import java.util.ArrayList;
  * Search screen that filters blocks, items, mobs or potions of one category and shows the matches
  * both as a list and as a three-column grid, with only one of the two visible at a time. query,
  * category, context and sharedApplication are static so that the static openResult can reach them.
- * Each onCreate overwrites them, so they always describe the most recently created search screen.
+ * onCreate and onResume set them, so they describe the search screen in front.
  */
 public class ActivitySearch extends android.support.v7.app.e {
     private static Application sharedApplication;
@@ -58,6 +58,10 @@ public class ActivitySearch extends android.support.v7.app.e {
      */
     private int toggleItemIndex = 1;
     private AdView adView;
+    /**
+     * This screen's own category, which onResume puts back into the static field.
+     */
+    private String ownCategory;
 
 
     @Override
@@ -147,24 +151,32 @@ public class ActivitySearch extends android.support.v7.app.e {
 
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Back from a search screen opened on top of this one, openResult must use this screen's
+        // category and context again.
+        category = ownCategory;
+        context = this;
+    }
+
 
     /**
-     * Static; it reads the category and context left by the most recent onCreate, so it only works
+     * Static; it reads the category and context of the search screen in front, so it only works
      * once a search screen has been created.
      */
     public static void openResult(String xTitle) {
         //Check if analytics is on
         if (AppSettings.getBoolean2(AppSettings.gsUseAnalyticsKey)) {
             Log.v("Ulticraft [Search]", "Sending search result for analytics");
-            // query is only assigned in onCreate, so the event carries the query the screen was
-            // opened with (possibly empty or null), not the current text of searchText or xTitle.
+            // The label is the text typed into the search screen in front.
             Tracker xTracker2 = ((Ulticraft)getSharedApplication()).getTracker(
                     TrackerId.APP_TRACKER);
             xTracker2.a(
                     new com.google.android.gms.analytics.p()
                             .a("UI Action")
                             .b("Search")
-                            .c(getQuery())
+                            .c(((ActivitySearch) context).searchText.getText().toString())
                             .a(1L)
                             .a());
         }
@@ -523,6 +535,7 @@ public class ActivitySearch extends android.support.v7.app.e {
         // see. searchText and toolbar must already be looked up, so this only works after onCreate
         // has found the views.
         this.category = newCategory;
+        ownCategory = newCategory;
         refreshList(searchText.getText().toString());
 
         // The names checked below are distinct, so at most one branch sets this. Colours match

@@ -156,7 +156,7 @@ public class ActivityUplink extends android.support.v7.app.e {
       Tracker t = ((Ulticraft) this.getApplication()).getTracker(
           TrackerId.APP_TRACKER);
       // Set screen name.
-      t.a(getString(de.valsalia.ulticraft.ulticraft.R.string.activity_mobs));
+      t.a(getString(de.valsalia.ulticraft.ulticraft.R.string.action_uplink));
       // Send a screen view.
       t.a(new com.google.android.gms.analytics.s().a());
     }

@@ -26,9 +26,10 @@ class PlayerDataResponseListener implements Response.Listener
 		uplink.pendingParams = new HashMap<String, String>();
 		for (String line : lines)
 		{
-			String[] p = line.split(":");
-			uplink.pendingParams.put(p[0], p[1].substring(1));
-			uplink.logDebug("RECEIVED " + p[0] + ": " + p[1].substring(1));
+			String[] p = line.split(":", 2);
+			String value = p.length > 1 ? p[1].trim() : "";
+			uplink.pendingParams.put(p[0], value);
+			uplink.logDebug("RECEIVED " + p[0] + ": " + value);
 		}
 
 		if (uplink.pendingParams.containsKey("ERROR"))

@@ -8,6 +8,7 @@ import static de.valsalia.ulticraft.ulticraft.Screens.tap;
 import static de.valsalia.ulticraft.ulticraft.Screens.titles;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,12 +18,15 @@ import android.widget.EditText;
 
 import de.valsalia.ulticraft.blocks.Item;
 import de.valsalia.ulticraft.blocks.Material;
+import de.valsalia.ulticraft.blocks.Mob;
 
 import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -72,5 +76,19 @@ public class SearchTest {
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
         assertTrue(titles(search, R.id.card_grid).contains("Coal"));
         assertFalse(titles(search, R.id.card_grid).contains("Block of Coal"));
+    }
+
+    @Test
+    public void backFromANestedSearchATapOpensThisScreensResult() {
+        home(null).findViewById(R.id.mobs_card).performClick();
+        menu(open(ActivityMobs.class), "Search");
+        ActivityController<ActivitySearch> mobs =
+                Robolectric.buildActivity(ActivitySearch.class, started(ActivitySearch.class)).setup();
+        menu(mobs.get(), "Search");
+        mobs.pause();
+        open(ActivitySearch.class).finish();
+        mobs.resume();
+        tap(mobs.get(), R.id.card_grid, 0);
+        assertNotNull((Mob) started(ActivityMob.class).getSerializableExtra("mob"));
     }
 }

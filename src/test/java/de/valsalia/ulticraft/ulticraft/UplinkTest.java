@@ -68,6 +68,15 @@ public class UplinkTest {
     }
 
     @Test
+    public void responseValuesKeepTheirColonsAndBlankLinesPass() {
+        AppSettings.setUplinkUcc("ADA01");
+        ActivityUplink uplink = Robolectric.buildActivity(ActivityUplink.class).setup().get();
+        new PlayerDataResponseListener(uplink).parseResponse("identity.name: Ada:Digs\n\ntracker.kills: 7");
+        assertEquals("Ada:Digs", uplink.pendingParams.get("identity.name"));
+        assertEquals("7", uplink.pendingParams.get("tracker.kills"));
+    }
+
+    @Test
     public void unlinkForgetsTheStoredCode() throws Exception {
         AppSettings.setUplinkUcc("ADA01");
         awaitFinish(Robolectric.buildActivity(ActivityUplink.class).setup().get());

@@ -4,10 +4,10 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Bundle;
 
-import com.google.b.f.a_2;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 /**
  * Renders text as a black-on-white QR code bitmap.
@@ -26,7 +26,7 @@ public class QRCodeEncoder {
     }
 
     public Bitmap encodeAsBitmap() throws WriterException {
-        BitMatrix result = new a_2().encode(contents, format, dimension, dimension);
+        BitMatrix result = new QRCodeWriter().encode(contents, format, dimension, dimension);
         int width = result.getWidth();
         int height = result.getHeight();
         int[] pixels = new int[width * height];

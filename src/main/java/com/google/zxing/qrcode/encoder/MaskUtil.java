@@ -1,16 +1,14 @@
-package com.google.b.f.b;
+package com.google.zxing.qrcode.encoder;
 
-import com.google.zxing.qrcode.encoder.ByteMatrix;
-
-final class e
+final class MaskUtil
 {
   // Penalty for runs of five or more equal modules, both horizontally and vertically
-  static int a(ByteMatrix matrix)
+  static int applyMaskPenaltyRule1(ByteMatrix matrix)
   {
-    return a(matrix, true) + a(matrix, false);
+    return applyMaskPenaltyRule1Internal(matrix, true) + applyMaskPenaltyRule1Internal(matrix, false);
   }
   
-  private static int a(ByteMatrix matrix, boolean horizontal)
+  private static int applyMaskPenaltyRule1Internal(ByteMatrix matrix, boolean horizontal)
   {
     int outerLimit = horizontal ? matrix.getHeight() : matrix.getWidth();
     int innerLimit = horizontal ? matrix.getWidth() : matrix.getHeight();
@@ -53,7 +51,7 @@ final class e
   }
   
   // Tells whether the module at (x, y) is flipped by the given mask pattern
-  static boolean a(int maskPattern, int x, int y)
+  static boolean getDataMaskBit(int maskPattern, int x, int y)
   {
     int result;
     switch (maskPattern)
@@ -102,7 +100,7 @@ final class e
    * Returns true if row has no dark module in [from, to). Indices outside the row count as light,
    * so runs near the edges can still qualify.
    */
-  private static boolean a(byte[] row, int from, int to)
+  private static boolean isWhiteHorizontal(byte[] row, int from, int to)
   {
     boolean empty = true;
     for (; from < to; from++) {
@@ -118,7 +116,7 @@ final class e
   /**
    * Column version of the check above: rows in [from, to) outside the array count as light.
    */
-  private static boolean a(byte[][] array, int column, int from, int to)
+  private static boolean isWhiteVertical(byte[][] array, int column, int from, int to)
   {
     boolean empty = true;
     for (; from < to; from++) {
@@ -132,7 +130,7 @@ final class e
   }
   
   // Penalty for each 2x2 block of equal modules
-  static int b(ByteMatrix matrix)
+  static int applyMaskPenaltyRule2(ByteMatrix matrix)
   {
     byte[][] array = matrix.getArray();
     int width = matrix.getWidth();
@@ -152,7 +150,7 @@ final class e
   }
   
   // Penalty for finder-like 1:1:3:1:1 patterns with white space on one side
-  static int c(ByteMatrix matrix)
+  static int applyMaskPenaltyRule3(ByteMatrix matrix)
   {
     byte[][] array = matrix.getArray();
     int width = matrix.getWidth();
@@ -164,12 +162,12 @@ final class e
         byte[] row = array[y];
         if ((x + 6 < width) && (row[x] == 1) && (row[x + 1] == 0) && (row[x + 2] == 1) && (row[x + 3] == 1)
             && (row[x + 4] == 1) && (row[x + 5] == 0) && (row[x + 6] == 1)
-            && ((a(row, x - 4, x)) || (a(row, x + 7, x + 11)))) {
+            && ((isWhiteHorizontal(row, x - 4, x)) || (isWhiteHorizontal(row, x + 7, x + 11)))) {
           count++;
         }
         if ((y + 6 < height) && (array[y][x] == 1) && (array[y + 1][x] == 0) && (array[y + 2][x] == 1) && (array[y + 3][x] == 1)
             && (array[y + 4][x] == 1) && (array[y + 5][x] == 0) && (array[y + 6][x] == 1)
-            && ((a(array, x, y - 4, y)) || (a(array, x, y + 7, y + 11)))) {
+            && ((isWhiteVertical(array, x, y - 4, y)) || (isWhiteVertical(array, x, y + 7, y + 11)))) {
           count++;
         }
       }
@@ -178,7 +176,7 @@ final class e
   }
   
   // Penalty for the deviation of the dark module ratio from one half
-  static int d(ByteMatrix matrix)
+  static int applyMaskPenaltyRule4(ByteMatrix matrix)
   {
     byte[][] array = matrix.getArray();
     int width = matrix.getWidth();

@@ -1,4 +1,4 @@
-package com.google.b.f;
+package com.google.zxing.qrcode;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
@@ -16,11 +16,11 @@ import java.util.Map;
  * Writer that encodes contents as a QR code and renders the module matrix into a BitMatrix of at
  * least the requested size.
  */
-public final class a_2
+public final class QRCodeWriter
   implements Writer
 {
   // Scales the QR code matrix up to the requested size and centers it inside the quiet zone
-  private static BitMatrix a(QRCode code, int width, int height, int quietZone)
+  private static BitMatrix renderResult(QRCode code, int width, int height, int quietZone)
   {
     ByteMatrix input = code.getMatrix();
     if (input == null) {
@@ -100,6 +100,6 @@ public final class a_2
       margin = 4;
     }
     // The same hints map also goes to the encoder, so it can read further keys from it.
-    return a(Encoder.encode(contents, level, hints), width, height, margin);
+    return renderResult(Encoder.encode(contents, level, hints), width, height, margin);
   }
 }

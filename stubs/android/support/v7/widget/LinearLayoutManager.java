@@ -22,9 +22,4 @@ public class LinearLayoutManager {
     /** Lists here are always vertical, the only orientation the code sets. */
     public void setOrientation(int orientation) {
     }
-
-    /** setOrientation(int). */
-    public void b(int orientation) {
-        setOrientation(orientation);
-    }
 }

@@ -1,7 +1,7 @@
 // Stands in for Google Mobile Ads' AdRequest and its Builder.
 package com.google.android.gms.ads;
 
-public class AdRequest extends b_2 {
+public class AdRequest {
 
     public static class Builder {
         public AdRequest build() {

@@ -13,14 +13,9 @@ public class AdView extends View {
     }
 
     public void loadAd(AdRequest request) {
-        a(request);
     }
 
-    /** loadAd(b_2). */
-    public void a(b_2 request) {
-    }
-
-    /** destroy(): nothing is held. */
-    public void a() {
+    /** Nothing is held. */
+    public void destroy() {
     }
 }

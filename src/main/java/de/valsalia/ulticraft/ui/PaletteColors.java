@@ -4,7 +4,7 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
-import android.support.v7.c.f;
+import android.support.v7.graphics.Palette;
 
 import de.valsalia.ulticraft.blocks.Blocks;
 import de.valsalia.ulticraft.blocks.Item;
@@ -33,17 +33,17 @@ public class PaletteColors {
         bm = BitmapFactory.decodeResource(resources, item.getRequiredLevel());
 
         // The four lookups run in order, and each is tried only while the result is still 0.
-        f p = f.a(bm);
+        Palette p = Palette.generate(bm);
 
-        int primary = p.a(0);
+        int primary = p.getVibrantColor(0);
         if (primary == 0) {
-            primary = p.c(0);
+            primary = p.getDarkVibrantColor(0);
         }
         if (primary == 0) {
-            primary = p.b(0);
+            primary = p.getLightVibrantColor(0);
         }
         if (primary == 0) {
-            primary = p.d(0);
+            primary = p.getMutedColor(0);
         }
         if (primary == 0) {
             // This recurses into the item in recipe slot 0, so getIngredients() must have at least one
@@ -173,17 +173,17 @@ public class PaletteColors {
         // The mob icon is the source of the extracted color.
         bm = BitmapFactory.decodeResource(resources, mob.getIcon());
 
-        f p = f.a(bm);
+        Palette p = Palette.generate(bm);
 
-        int primary = p.a(0);
+        int primary = p.getVibrantColor(0);
         if (primary == 0) {
-            primary = p.c(0);
+            primary = p.getDarkVibrantColor(0);
         }
         if (primary == 0) {
-            primary = p.b(0);
+            primary = p.getLightVibrantColor(0);
         }
         if (primary == 0) {
-            primary = p.d(0);
+            primary = p.getMutedColor(0);
         }
         if (primary == 0) {
             primary = 0;
@@ -239,17 +239,17 @@ public class PaletteColors {
         // The potion id is decoded as the drawable resource id.
         bm = BitmapFactory.decodeResource(resources, potion.getIcon());
 
-        f p = f.a(bm);
+        Palette p = Palette.generate(bm);
 
-        int primary = p.a(0);
+        int primary = p.getVibrantColor(0);
         if (primary == 0) {
-            primary = p.c(0);
+            primary = p.getDarkVibrantColor(0);
         }
         if (primary == 0) {
-            primary = p.b(0);
+            primary = p.getLightVibrantColor(0);
         }
         if (primary == 0) {
-            primary = p.d(0);
+            primary = p.getMutedColor(0);
         }
         if (primary == 0) {
             primary = 0;

@@ -27,7 +27,7 @@ import java.util.ArrayList;
  * whether launchPurchase starts a purchase or bails out. purchaseItems must hold only BillingItem
  * entries, because launchPurchase casts each element.
  */
-public class ActivityAddFeatures extends android.support.v7.app.e {
+public class ActivityAddFeatures extends android.support.v7.app.AppCompatActivity {
 
     /**
      * Static and reassigned on every onCreate, so it always refers to the most recently created
@@ -120,7 +120,7 @@ public class ActivityAddFeatures extends android.support.v7.app.e {
 
         layoutManager = new LinearLayoutManager(this);
         cardList = (RecyclerView) findViewById(R.id.card_list);
-        layoutManager.b(1);
+        layoutManager.setOrientation(1);
         cardList.setHasFixedSize(true);
         cardList.setLayoutManager(layoutManager);
         cardList.setAdapter(featureAdapter);
@@ -149,10 +149,10 @@ public class ActivityAddFeatures extends android.support.v7.app.e {
             getWindow().setNavigationBarColor(getResources().getColor(R.color.background_home));
         }
 
-        toolbar.a(R.menu.menu_activity_none);
+        toolbar.inflateMenu(R.menu.menu_activity_none);
         layoutManager = new LinearLayoutManager(this);
         cardList = (RecyclerView) findViewById(R.id.card_list);
-        layoutManager.b(1);
+        layoutManager.setOrientation(1);
         cardList.setHasFixedSize(true);
         cardList.setLayoutManager(layoutManager);
         // An empty array gives the list an adapter from the start.

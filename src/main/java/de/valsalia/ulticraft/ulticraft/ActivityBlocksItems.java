@@ -7,14 +7,13 @@ import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
-import android.support.v7.widget.ao;
+import android.support.v7.widget.GridLayoutManager;
 import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.b_2;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import de.valsalia.ulticraft.adapter.BlocksItemsAdapter;
 import de.valsalia.ulticraft.adapter.GridAdapter;
@@ -26,7 +25,7 @@ import de.valsalia.ulticraft.ui.LabeledValue;
  * Shows all blocks and items as a list and as a grid over the same array. Only one of the two is
  * visible, chosen by the stored grid mode.
  */
-public class ActivityBlocksItems extends android.support.v7.app.e {
+public class ActivityBlocksItems extends android.support.v7.app.AppCompatActivity {
 
     /**
      * openItem is static and uses this field, so it only works after an onCreate has run. Each
@@ -38,7 +37,7 @@ public class ActivityBlocksItems extends android.support.v7.app.e {
     private RecyclerView listView;
     private RecyclerView gridView;
     private LinearLayoutManager listLayoutManager;
-    private ao gridLayoutManager;
+    private GridLayoutManager gridLayoutManager;
     private BlocksItemsAdapter blockListAdapter;
     private GridAdapter blockGridAdapter;
     private LabeledValue[] blocks;
@@ -80,7 +79,7 @@ public class ActivityBlocksItems extends android.support.v7.app.e {
         blockListAdapter = new BlocksItemsAdapter(blocks);
         listLayoutManager = new LinearLayoutManager(this);
         listView = (RecyclerView)findViewById(R.id.card_list);
-        listLayoutManager.b(1);
+        listLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         listView.setHasFixedSize(true);
         listView.setLayoutManager(listLayoutManager);
         listView.setAdapter(blockListAdapter);
@@ -88,7 +87,7 @@ public class ActivityBlocksItems extends android.support.v7.app.e {
         //Setup Grid View Display
         gridView = (RecyclerView)findViewById(R.id.card_grid);
         gridView.setHasFixedSize(true);
-        gridLayoutManager = new ao(this,3);
+        gridLayoutManager = new GridLayoutManager(this,3);
         gridView.setLayoutManager(gridLayoutManager);
         // Both adapters get the same blocks array, so switching views never changes the entries
         // shown.
@@ -106,7 +105,7 @@ public class ActivityBlocksItems extends android.support.v7.app.e {
             getWindow().setNavigationBarColor(getResources().getColor(R.color.background_blocks_items));
         }
 
-        toolbar.a(R.menu.menu_activity_blocks_items);
+        toolbar.inflateMenu(R.menu.menu_activity_blocks_items);
         // The icon shows the mode the toggle will switch to: the grid icon while the list is
         // visible, and the reverse.
         if(!AppSettings.getBoolean2(AppSettings.gridModeKey)) {
@@ -122,21 +121,21 @@ public class ActivityBlocksItems extends android.support.v7.app.e {
         // The toolbar title is read here, so this block must stay after setTitle.
         if(AppSettings.getBoolean2(AppSettings.gsUseAnalyticsKey)){
             logMessage("======== Counting HIT for page. ========");
-            com.google.android.gms.analytics.v t = ((Ulticraft) getApplication()).getTracker(
+            com.google.android.gms.analytics.Tracker t = ((Ulticraft) getApplication()).getTracker(
                     TrackerId.APP_TRACKER);
-            t.a(toolbar.getTitle().toString());
-            t.a(new com.google.android.gms.analytics.s().a());
+            t.setScreenName(toolbar.getTitle().toString());
+            t.send(new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder().build());
         }
 
         // With ads turned off the view is hidden rather than left empty.
         if(AppSettings.getBoolean2(AppSettings.iabShowAdsKey)) {
             adView = (AdView) findViewById(R.id.adView);
-            b_2 adRequest = new d_2().a();
-            adView.a(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
         }else{
             adView = (AdView) findViewById(R.id.adView);
             adView.setVisibility(View.GONE);
-            adView.a();
+            adView.destroy();
         }
     }
 

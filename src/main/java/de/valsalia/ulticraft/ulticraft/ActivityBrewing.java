@@ -8,14 +8,13 @@ import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
-import android.support.v7.widget.ao;
+import android.support.v7.widget.GridLayoutManager;
 import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.b_2;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import de.valsalia.ulticraft.adapter.BrewingAdapter;
 import de.valsalia.ulticraft.adapter.BrewingGridAdapter;
@@ -29,7 +28,7 @@ import de.valsalia.ulticraft.ui.LabeledValue;
  * Shows potions as a list and as a grid over the same array. The filter dialog calls showCategory
  * to rebuild both views for one category.
  */
-public class ActivityBrewing extends android.support.v7.app.e {
+public class ActivityBrewing extends android.support.v7.app.AppCompatActivity {
 
     /**
      * openPotion is static and uses this field, so it only works after an onCreate has run. Each
@@ -41,7 +40,7 @@ public class ActivityBrewing extends android.support.v7.app.e {
     private RecyclerView listView;
     private RecyclerView gridView;
     private LinearLayoutManager listLayoutManager;
-    private ao gridLayoutManager;
+    private GridLayoutManager gridLayoutManager;
     private BrewingAdapter potionListAdapter;
     private BrewingGridAdapter potionGridAdapter;
     private LabeledValue[] potions;
@@ -81,7 +80,7 @@ public class ActivityBrewing extends android.support.v7.app.e {
         potionListAdapter = new BrewingAdapter(potions);
         listLayoutManager = new LinearLayoutManager(this);
         listView = (RecyclerView)findViewById(R.id.card_list);
-        listLayoutManager.b(1);
+        listLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         listView.setHasFixedSize(true);
         listView.setLayoutManager(listLayoutManager);
         listView.setAdapter(potionListAdapter);
@@ -89,7 +88,7 @@ public class ActivityBrewing extends android.support.v7.app.e {
         //Setup Grid View Display
         gridView = (RecyclerView)findViewById(R.id.card_grid);
         gridView.setHasFixedSize(true);
-        gridLayoutManager = new ao(this,3);
+        gridLayoutManager = new GridLayoutManager(this,3);
         gridView.setLayoutManager(gridLayoutManager);
         // The grid adapter shares the potions array with the list adapter, so both views always
         // show the same entries.
@@ -108,7 +107,7 @@ public class ActivityBrewing extends android.support.v7.app.e {
         }
 
         //Inflate Menu
-        toolbar.a(R.menu.menu_activity_brewing);
+        toolbar.inflateMenu(R.menu.menu_activity_brewing);
 
         // The icon names the mode the toggle leads to, not the current one.
         if(AppSettings.getBoolean2(AppSettings.gridModeKey)){
@@ -124,21 +123,21 @@ public class ActivityBrewing extends android.support.v7.app.e {
         //Load In Ad's
         if(AppSettings.getBoolean2(AppSettings.iabShowAdsKey)) {
             adView = (AdView) findViewById(R.id.adView);
-            b_2 adRequest = new d_2().a();
-            adView.a(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
         }else{
             adView = (AdView) findViewById(R.id.adView);
             adView.setVisibility(View.GONE);
-            adView.a();
+            adView.destroy();
         }
 
         // The toolbar title is read here, so this block must stay after setTitle.
         if(AppSettings.getBoolean2(AppSettings.gsUseAnalyticsKey)){
             logMessage("======== Counting HIT for page. ========");
-            com.google.android.gms.analytics.v t = ((Ulticraft) getApplication()).getTracker(
+            com.google.android.gms.analytics.Tracker t = ((Ulticraft) getApplication()).getTracker(
                     TrackerId.APP_TRACKER);
-            t.a(toolbar.getTitle().toString());
-            t.a(new com.google.android.gms.analytics.s().a());
+            t.setScreenName(toolbar.getTitle().toString());
+            t.send(new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder().build());
         }
 
     }
@@ -205,7 +204,7 @@ public class ActivityBrewing extends android.support.v7.app.e {
         potionListAdapter = new BrewingAdapter(potions);
         listLayoutManager = new LinearLayoutManager(this);
         listView = (RecyclerView)findViewById(R.id.card_list);
-        listLayoutManager.b(1);
+        listLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         listView.setHasFixedSize(true);
         listView.setLayoutManager(listLayoutManager);
         listView.setAdapter(potionListAdapter);
@@ -213,7 +212,7 @@ public class ActivityBrewing extends android.support.v7.app.e {
         //Setup Grid View Display
         gridView = (RecyclerView)findViewById(R.id.card_grid);
         gridView.setHasFixedSize(true);
-        gridLayoutManager = new ao(this,3);
+        gridLayoutManager = new GridLayoutManager(this,3);
         gridView.setLayoutManager(gridLayoutManager);
         potionGridAdapter = new BrewingGridAdapter(potions);
         gridView.setAdapter(potionGridAdapter);

@@ -8,14 +8,13 @@ import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
-import android.support.v7.widget.ao;
+import android.support.v7.widget.GridLayoutManager;
 import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.b_2;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import de.valsalia.ulticraft.adapter.CraftingAdapter;
 import de.valsalia.ulticraft.adapter.CraftingGridAdapter;
@@ -29,7 +28,7 @@ import de.valsalia.ulticraft.ui.LabeledValue;
  * Shows the enabled crafting variants as a list and as a grid over the same array. showCategory
  * narrows both to one category.
  */
-public class ActivityCrafting extends android.support.v7.app.e {
+public class ActivityCrafting extends android.support.v7.app.AppCompatActivity {
 
     /**
      * openItem is static and uses this field, so it only works after an onCreate has run. Each
@@ -41,7 +40,7 @@ public class ActivityCrafting extends android.support.v7.app.e {
     private RecyclerView listView;
     private RecyclerView gridView;
     private LinearLayoutManager listLayoutManager;
-    private ao gridLayoutManager;
+    private GridLayoutManager gridLayoutManager;
     private CraftingAdapter craftingListAdapter;
     private CraftingGridAdapter craftingGridAdapter;
     private LabeledValue[] recipes;
@@ -80,7 +79,7 @@ public class ActivityCrafting extends android.support.v7.app.e {
         craftingListAdapter = new CraftingAdapter(recipes);
         listLayoutManager = new LinearLayoutManager(this);
         listView = (RecyclerView)findViewById(R.id.card_list);
-        listLayoutManager.b(1);
+        listLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         listView.setHasFixedSize(true);
         listView.setLayoutManager(listLayoutManager);
         listView.setAdapter(craftingListAdapter);
@@ -88,7 +87,7 @@ public class ActivityCrafting extends android.support.v7.app.e {
         //Setup Grid View Display
         gridView = (RecyclerView)findViewById(R.id.card_grid);
         gridView.setHasFixedSize(true);
-        gridLayoutManager = new ao(this,3);
+        gridLayoutManager = new GridLayoutManager(this,3);
         gridView.setLayoutManager(gridLayoutManager);
         // Both adapters share the recipes array, so switching views keeps the same entries.
         craftingGridAdapter = new CraftingGridAdapter(recipes);
@@ -105,7 +104,7 @@ public class ActivityCrafting extends android.support.v7.app.e {
             getWindow().setNavigationBarColor(getResources().getColor(R.color.background_crafting));
         }
 
-        toolbar.a(R.menu.menu_activity_crafting);
+        toolbar.inflateMenu(R.menu.menu_activity_crafting);
 
         // The icon names the mode the toggle leads to, not the current one.
         if(AppSettings.getBoolean2(AppSettings.gridModeKey)){
@@ -121,22 +120,22 @@ public class ActivityCrafting extends android.support.v7.app.e {
         // With ads turned off the view is hidden rather than left empty.
         if(AppSettings.getBoolean2(AppSettings.iabShowAdsKey)) {
             adView = (AdView) findViewById(R.id.adView);
-            b_2 adRequest = new d_2().a();
-            adView.a(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
         }else{
             adView = (AdView) findViewById(R.id.adView);
             adView.setVisibility(View.GONE);
-            adView.a();
+            adView.destroy();
         }
 
 
         // The toolbar title is read here, so this block must stay after setTitle.
         if(AppSettings.getBoolean2(AppSettings.gsUseAnalyticsKey)){
             logMessage("======== Counting HIT for page. ========");
-            com.google.android.gms.analytics.v t = ((Ulticraft) getApplication()).getTracker(
+            com.google.android.gms.analytics.Tracker t = ((Ulticraft) getApplication()).getTracker(
                     TrackerId.APP_TRACKER);
-            t.a(toolbar.getTitle().toString());
-            t.a(new com.google.android.gms.analytics.s().a());
+            t.setScreenName(toolbar.getTitle().toString());
+            t.send(new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder().build());
         }
     }
 
@@ -203,7 +202,7 @@ public class ActivityCrafting extends android.support.v7.app.e {
         craftingListAdapter = new CraftingAdapter(recipes);
         listLayoutManager = new LinearLayoutManager(this);
         listView = (RecyclerView)findViewById(R.id.card_list);
-        listLayoutManager.b(1);
+        listLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         listView.setHasFixedSize(true);
         listView.setLayoutManager(listLayoutManager);
         listView.setAdapter(craftingListAdapter);
@@ -211,7 +210,7 @@ public class ActivityCrafting extends android.support.v7.app.e {
         //Setup Grid View Display
         gridView = (RecyclerView)findViewById(R.id.card_grid);
         gridView.setHasFixedSize(true);
-        gridLayoutManager = new ao(this,3);
+        gridLayoutManager = new GridLayoutManager(this,3);
         gridView.setLayoutManager(gridLayoutManager);
         craftingGridAdapter = new CraftingGridAdapter(recipes);
         gridView.setAdapter(craftingGridAdapter);

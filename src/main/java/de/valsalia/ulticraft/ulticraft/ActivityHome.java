@@ -34,7 +34,7 @@ import de.valsalia.ulticraft.ui.GarbageCollector;
 /**
  * The home screen. It loads the data and navigates to the categories.
  */
-public class ActivityHome extends android.support.v7.app.e {
+public class ActivityHome extends android.support.v7.app.AppCompatActivity {
 
 	/**
 	 * This activity, kept as a static context
@@ -347,7 +347,7 @@ public class ActivityHome extends android.support.v7.app.e {
 					// show-error settings are on.
 					if (AppSettings.getBoolean2(AppSettings.gsUseAnalyticsKey) && AppSettings.getBoolean2(AppSettings.showErrorKey)) {
 						Log.v("Ulticraft [Search]", "Sending search result for analytics");
-						((Ulticraft) getApplication()).getTracker(TrackerId.APP_TRACKER).a(new com.google.android.gms.analytics.p().a("UI Action").b("ERROR").c("billing").a(1L).a());
+						((Ulticraft) getApplication()).getTracker(TrackerId.APP_TRACKER).send(new com.google.android.gms.analytics.HitBuilders.EventBuilder().setCategory("UI Action").setAction("ERROR").setLabel("billing").setValue(1L).build());
 						errorShown = true;
 					}
 				}
@@ -364,7 +364,7 @@ public class ActivityHome extends android.support.v7.app.e {
 
 		toolbar = (Toolbar) findViewById(R.id.toolbar);
 		searchItem = toolbar.getMenu().findItem(R.id.action_search);
-		f().b();
+		getSupportActionBar().hide();
 		toolbar.setTitle(getString(R.string.app_name));
 		toolbar.setTitleTextColor(getResources().getColor(R.color.white));
 
@@ -377,16 +377,16 @@ public class ActivityHome extends android.support.v7.app.e {
 			getWindow().setStatusBarColor(getResources().getColor(R.color.background_home_darkish));
 			getWindow().setNavigationBarColor(getResources().getColor(R.color.background_home));
 		}
-		toolbar.a(R.menu.menu_activity_home);
+		toolbar.inflateMenu(R.menu.menu_activity_home);
 
 		logMessage("Finished configuration.");
 		// Guarded by the analytics setting. Nothing is sent when it is off.
 		if (AppSettings.getBoolean2(AppSettings.gsUseAnalyticsKey)) {
 			logMessage("======== Counting HIT for page. ========");
-			com.google.android.gms.analytics.v tracker = ((Ulticraft) getApplication()).getTracker(TrackerId.APP_TRACKER);
+			com.google.android.gms.analytics.Tracker tracker = ((Ulticraft) getApplication()).getTracker(TrackerId.APP_TRACKER);
 			String screen = toolbar.getTitle().toString();
-			tracker.a(screen);
-			tracker.a(new com.google.android.gms.analytics.s().a());
+			tracker.setScreenName(screen);
+			tracker.send(new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder().build());
 		}
 
 		// Create the billing helper and start its setup

@@ -12,8 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.b_2;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import de.valsalia.ulticraft.blocks.Blocks;
 import de.valsalia.ulticraft.blocks.Item;
@@ -28,7 +27,7 @@ import de.valsalia.ulticraft.ui.UrlBuilder;
  * Detail screen for one Item, passed as a Serializable extra under "item". It shows crafting,
  * smelting, fuel, harvest, drop and redstone cards only for data the item has.
  */
-public class ActivityItem extends android.support.v7.app.e {
+public class ActivityItem extends android.support.v7.app.AppCompatActivity {
 
 	private CardView itemCard;
 	private ImageView itemIcon;
@@ -283,22 +282,22 @@ public class ActivityItem extends android.support.v7.app.e {
 			}
 
 		}
-		toolbar.a(R.menu.menu_activity_item);
+		toolbar.inflateMenu(R.menu.menu_activity_item);
 		if (AppSettings.getBoolean2(AppSettings.gsUseAnalyticsKey)) {
 			logMessage("======== Counting HIT for page. ========");
-			com.google.android.gms.analytics.v tracker = ((Ulticraft)getApplication()).getTracker(TrackerId.APP_TRACKER);
-			tracker.a(item.getName());
-			tracker.a(new com.google.android.gms.analytics.s().a());
+			com.google.android.gms.analytics.Tracker tracker = ((Ulticraft)getApplication()).getTracker(TrackerId.APP_TRACKER);
+			tracker.setScreenName(item.getName());
+			tracker.send(new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder().build());
 		}
 		// Ads
 		if (AppSettings.getBoolean2(AppSettings.iabShowAdsKey)) {
 			adView = (AdView) this.findViewById(R.id.adView);
-			b_2 adRequest = new d_2().a();
-			adView.a(adRequest);
+			AdRequest adRequest = new AdRequest.Builder().build();
+			adView.loadAd(adRequest);
 		} else {
 			adView = (AdView) this.findViewById(R.id.adView);
 			adView.setVisibility(View.GONE);
-			adView.a();
+			adView.destroy();
 		}
 
 	}

@@ -4,17 +4,16 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.b_2;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.analytics.s;
-import com.google.android.gms.analytics.v;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.analytics.HitBuilders;
+import com.google.android.gms.analytics.Tracker;
 
 import de.valsalia.ulticraft.ui.GarbageCollector;
 
@@ -35,7 +34,7 @@ import static de.valsalia.ulticraft.ui.AppSettings.uplinkDataPrefix;
  * Shows the linked player's profile from values stored under uplinkDataPrefix: name, UUID, gems,
  * and the kill, death and block counters.
  */
-public class ActivityMe extends e {
+public class ActivityMe extends AppCompatActivity {
 
     private Toolbar toolbar;
     private Context context;
@@ -92,7 +91,7 @@ public class ActivityMe extends e {
             this.getWindow().setNavigationBarColor(getResources().getColor(R.color.background_home));
         }
 
-        toolbar.a(R.menu.menu_activity_me);
+        toolbar.inflateMenu(R.menu.menu_activity_me);
 
         // Set Up Google Analytics Properly
         if (getBoolean2(gsUseAnalyticsKey)) {
@@ -100,21 +99,21 @@ public class ActivityMe extends e {
 
             Ulticraft application = (Ulticraft) getApplication();
 
-            v tracker;
+            Tracker tracker;
             tracker = application.getTracker(TrackerId.APP_TRACKER);
-            tracker.a(getString(R.string.activity_me));
-            tracker.a(new s().a());
+            tracker.setScreenName(getString(R.string.activity_me));
+            tracker.send(new HitBuilders.ScreenViewBuilder().build());
         }
 
         // Set Up AdMob
         if (getBoolean2(iabShowAdsKey)) {
             adView = (AdView) findViewById(R.id.adView);
-            b_2 adRequest = new d_2().a();
-            adView.a(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
         } else {
             adView = (AdView) findViewById(R.id.adView);
             adView.setVisibility(View.GONE);
-            adView.a();
+            adView.destroy();
         }
 
         if (getBoolean2(gsUseAnalyticsKey)) {
@@ -122,10 +121,10 @@ public class ActivityMe extends e {
 
             Ulticraft application = (Ulticraft) getApplication();
 
-            v tracker;
+            Tracker tracker;
             tracker = application.getTracker(TrackerId.APP_TRACKER);
-            tracker.a(toolbar.getTitle().toString());
-            tracker.a(new s().a());
+            tracker.setScreenName(toolbar.getTitle().toString());
+            tracker.send(new HitBuilders.ScreenViewBuilder().build());
         }
 
         TextView tvGems = (TextView) findViewById(R.id.player_gems);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.CardView;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
@@ -13,10 +13,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.b_2;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.analytics.s;
-import com.google.android.gms.analytics.v;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.analytics.HitBuilders;
+import com.google.android.gms.analytics.Tracker;
 
 import de.valsalia.ulticraft.blocks.Blocks;
 import de.valsalia.ulticraft.blocks.Mob;
@@ -34,7 +33,7 @@ import static de.valsalia.ulticraft.ui.AppSettings.iabShowAdsKey;
  * Detail screen for the Mob passed in the "mob" extra: icon, description, spawn egg card, health
  * card and share entry.
  */
-public class ActivityMob extends e {
+public class ActivityMob extends AppCompatActivity {
 
     private Toolbar toolbar;
     Context context;
@@ -141,7 +140,7 @@ public class ActivityMob extends e {
             }
         }
 
-        toolbar.a(R.menu.menu_activity_mob);
+        toolbar.inflateMenu(R.menu.menu_activity_mob);
 
         // Set Up Google Analytics Properly
         if (getBoolean2(gsUseAnalyticsKey)) {
@@ -149,21 +148,21 @@ public class ActivityMob extends e {
 
             Ulticraft application = (Ulticraft) getApplication();
 
-            v tracker;
+            Tracker tracker;
             tracker = application.getTracker(TrackerId.APP_TRACKER);
-            tracker.a(getString(R.string.activity_mobs));
-            tracker.a(new s().a());
+            tracker.setScreenName(getString(R.string.activity_mobs));
+            tracker.send(new HitBuilders.ScreenViewBuilder().build());
         }
 
         // Set Up AdMob
         if (getBoolean2(iabShowAdsKey)) {
             adView = (AdView) findViewById(R.id.adView);
-            b_2 adRequest = new d_2().a();
-            adView.a(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
         } else {
             adView = (AdView) findViewById(R.id.adView);
             adView.setVisibility(View.GONE);
-            adView.a();
+            adView.destroy();
         }
 
         if (getBoolean2(gsUseAnalyticsKey)) {
@@ -171,10 +170,10 @@ public class ActivityMob extends e {
 
             Ulticraft application = (Ulticraft) getApplication();
 
-            v tracker;
+            Tracker tracker;
             tracker = application.getTracker(TrackerId.APP_TRACKER);
-            tracker.a(toolbar.getTitle().toString());
-            tracker.a(new s().a());
+            tracker.setScreenName(toolbar.getTitle().toString());
+            tracker.send(new HitBuilders.ScreenViewBuilder().build());
         }
     }
 

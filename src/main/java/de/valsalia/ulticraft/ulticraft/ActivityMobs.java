@@ -4,20 +4,19 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
-import android.support.v7.widget.ao;
+import android.support.v7.widget.GridLayoutManager;
 import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.b_2;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.analytics.s;
-import com.google.android.gms.analytics.v;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.analytics.HitBuilders;
+import com.google.android.gms.analytics.Tracker;
 
 import de.valsalia.ulticraft.adapter.MobsAdapter;
 import de.valsalia.ulticraft.adapter.MobsGridAdapter;
@@ -36,7 +35,7 @@ import static de.valsalia.ulticraft.ui.AppSettings.setBoolean;
  * Lists mobs from MobRegistry as either a list or a grid. The choice is stored under gridModeKey,
  * so it carries over to later visits.
  */
-public class ActivityMobs extends e {
+public class ActivityMobs extends AppCompatActivity {
 
     private Toolbar toolbar;
     /**
@@ -55,7 +54,7 @@ public class ActivityMobs extends e {
     private MobsGridAdapter gridAdapter;
 
     private LinearLayoutManager listLayoutManager;
-    private ao gridLayoutManager;
+    private GridLayoutManager gridLayoutManager;
 
     /**
      * Position of the view toggle in the toolbar menu. The menu must hold at least two items
@@ -98,7 +97,7 @@ public class ActivityMobs extends e {
 
         listView = (RecyclerView) findViewById(R.id.card_list);
 
-        listLayoutManager.b(LinearLayoutManager.VERTICAL);
+        listLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
 
         // setHasFixedSize tells RecyclerView that adapter changes never change the view's own
         // size.
@@ -111,7 +110,7 @@ public class ActivityMobs extends e {
 
         gridView.setHasFixedSize(true);
 
-        gridLayoutManager = new ao(this, 3);
+        gridLayoutManager = new GridLayoutManager(this, 3);
         gridView.setLayoutManager(gridLayoutManager);
 
         gridAdapter = new MobsGridAdapter(mobs);
@@ -129,7 +128,7 @@ public class ActivityMobs extends e {
             this.getWindow().setNavigationBarColor(getResources().getColor(R.color.background_mobs));
         }
 
-        toolbar.a(R.menu.menu_activity_mobs);
+        toolbar.inflateMenu(R.menu.menu_activity_mobs);
 
         // The toggle icon shows the mode the user can switch to: in grid mode it is the list icon,
         // and the reverse.
@@ -151,21 +150,21 @@ public class ActivityMobs extends e {
 
             Ulticraft application = (Ulticraft) getApplication();
 
-            v tracker;
+            Tracker tracker;
             tracker = application.getTracker(TrackerId.APP_TRACKER);
-            tracker.a(toolbar.getTitle().toString());
-            tracker.a(new s().a());
+            tracker.setScreenName(toolbar.getTitle().toString());
+            tracker.send(new HitBuilders.ScreenViewBuilder().build());
         }
 
         // Set Up AdMob
         if (getBoolean2(iabShowAdsKey)) {
             adView = (AdView) findViewById(R.id.adView);
-            b_2 adRequest = new d_2().a();
-            adView.a(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
         } else {
             adView = (AdView) findViewById(R.id.adView);
             adView.setVisibility(View.GONE);
-            adView.a();
+            adView.destroy();
         }
     }
 
@@ -185,7 +184,7 @@ public class ActivityMobs extends e {
 
         listView = (RecyclerView) findViewById(R.id.card_list);
 
-        listLayoutManager.b(LinearLayoutManager.VERTICAL);
+        listLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
 
         listView.setHasFixedSize(true);
         listView.setLayoutManager(listLayoutManager);
@@ -196,7 +195,7 @@ public class ActivityMobs extends e {
 
         gridView.setHasFixedSize(true);
 
-        gridLayoutManager = new ao(this, 3);
+        gridLayoutManager = new GridLayoutManager(this, 3);
         gridView.setLayoutManager(gridLayoutManager);
 
         gridAdapter = new MobsGridAdapter(mobs);

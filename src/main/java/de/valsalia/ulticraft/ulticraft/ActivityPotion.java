@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.CardView;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
@@ -13,10 +13,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.b_2;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.analytics.s;
-import com.google.android.gms.analytics.v;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.analytics.HitBuilders;
+import com.google.android.gms.analytics.Tracker;
 
 import de.valsalia.ulticraft.blocks.Material;
 import de.valsalia.ulticraft.ui.ColorPair;
@@ -33,7 +32,7 @@ import static de.valsalia.ulticraft.ui.AppSettings.iabShowAdsKey;
  * Detail screen for the potion Material from the "potion" extra: effect, data value, duration and,
  * when present, the brewing recipe.
  */
-public class ActivityPotion extends e {
+public class ActivityPotion extends AppCompatActivity {
 
     private Toolbar toolbar;
     Context context;
@@ -154,7 +153,7 @@ public class ActivityPotion extends e {
             }
         }
 
-        toolbar.a(R.menu.menu_activity_potion);
+        toolbar.inflateMenu(R.menu.menu_activity_potion);
 
         // Set Up Google Analytics Properly
         if (getBoolean2(gsUseAnalyticsKey)) {
@@ -162,21 +161,21 @@ public class ActivityPotion extends e {
 
             Ulticraft application = (Ulticraft) getApplication();
 
-            v tracker;
+            Tracker tracker;
             tracker = application.getTracker(TrackerId.APP_TRACKER);
-            tracker.a(toolbar.getTitle().toString());
-            tracker.a(new s().a());
+            tracker.setScreenName(toolbar.getTitle().toString());
+            tracker.send(new HitBuilders.ScreenViewBuilder().build());
         }
 
         // Set Up AdMob
         if (getBoolean2(iabShowAdsKey)) {
             adView = (AdView) findViewById(R.id.adView);
-            b_2 adRequest = new d_2().a();
-            adView.a(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
         } else {
             adView = (AdView) findViewById(R.id.adView);
             adView.setVisibility(View.GONE);
-            adView.a();
+            adView.destroy();
         }
     }
 

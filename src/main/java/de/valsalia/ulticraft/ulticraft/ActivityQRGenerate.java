@@ -17,7 +17,7 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.analytics.Tracker;
-import com.google.android.gms.analytics.s;
+import com.google.android.gms.analytics.HitBuilders;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.WriterException;
 
@@ -27,7 +27,7 @@ import de.valsalia.ulticraft.ui.AppSettings;
 import java.io.File;
 import java.io.FileOutputStream;
 
-public class ActivityQRGenerate extends android.support.v7.app.e {
+public class ActivityQRGenerate extends android.support.v7.app.AppCompatActivity {
 
     //Toolbar
     private Toolbar toolbar;
@@ -168,10 +168,10 @@ public class ActivityQRGenerate extends android.support.v7.app.e {
                     TrackerId.APP_TRACKER);
 
             // Set screen name.
-            t.a(toolbar.getTitle().toString());
+            t.setScreenName(toolbar.getTitle().toString());
 
             //Fire fire fire
-            t.a(new s().a());
+            t.send(new HitBuilders.ScreenViewBuilder().build());
         }
 
         //Admob Banner awat m8
@@ -183,7 +183,7 @@ public class ActivityQRGenerate extends android.support.v7.app.e {
         } else {
             adView = (AdView) this.findViewById(R.id.adView);
             adView.setVisibility(View.GONE);
-            adView.a();
+            adView.destroy();
         }
     }
 

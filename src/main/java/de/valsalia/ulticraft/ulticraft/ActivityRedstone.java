@@ -12,14 +12,14 @@ import android.widget.LinearLayout;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.analytics.Tracker;
-import com.google.android.gms.analytics.s;
+import com.google.android.gms.analytics.HitBuilders;
 
 import de.valsalia.ulticraft.ui.AppSettings;
 
 /**
  * Redstone menu screen. Each gate and component card opens through its own listener.
  */
-public class ActivityRedstone extends android.support.v7.app.e {
+public class ActivityRedstone extends android.support.v7.app.AppCompatActivity {
 
     //Toolbar
     private Toolbar toolbar;
@@ -116,10 +116,10 @@ public class ActivityRedstone extends android.support.v7.app.e {
                     TrackerId.APP_TRACKER);
 
             // Set screen name.
-            t.a(toolbar.getTitle().toString());
+            t.setScreenName(toolbar.getTitle().toString());
 
             //Fire fire fire
-            t.a(new s().a());
+            t.send(new HitBuilders.ScreenViewBuilder().build());
         }
 
         //Admob Banner awat m8
@@ -131,7 +131,7 @@ public class ActivityRedstone extends android.support.v7.app.e {
         } else {
             adView = (AdView) this.findViewById(R.id.adView);
             adView.setVisibility(View.GONE);
-            adView.a();
+            adView.destroy();
         }
     }
 }

@@ -14,7 +14,7 @@ import android.view.View;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.analytics.Tracker;
-import com.google.android.gms.analytics.s;
+import com.google.android.gms.analytics.HitBuilders;
 
 import de.valsalia.ulticraft.adapter.RedstoneAdapter;
 import de.valsalia.ulticraft.adapter.RedstoneGridAdapter;
@@ -26,7 +26,7 @@ import de.valsalia.ulticraft.ui.LabeledValue;
  * Shows the blocks of one redstone component group, either as a list or as a three-column grid.
  * Both views share the same items array, and only one is visible at a time.
  */
-public class ActivityRedstoneComponent extends android.support.v7.app.e {
+public class ActivityRedstoneComponent extends android.support.v7.app.AppCompatActivity {
 
     //Toolbar
     private Toolbar toolbar;
@@ -186,10 +186,10 @@ public class ActivityRedstoneComponent extends android.support.v7.app.e {
                     TrackerId.APP_TRACKER);
 
             // Set screen name.
-            t.a(toolbar.getTitle().toString());
+            t.setScreenName(toolbar.getTitle().toString());
 
             //Fire fire fire
-            t.a(new s().a());
+            t.send(new HitBuilders.ScreenViewBuilder().build());
         }
 
         //Admob Banner awat m8
@@ -201,7 +201,7 @@ public class ActivityRedstoneComponent extends android.support.v7.app.e {
         } else {
             adView = (AdView) this.findViewById(R.id.adView);
             adView.setVisibility(View.GONE);
-            adView.a();
+            adView.destroy();
         }
     }
 }

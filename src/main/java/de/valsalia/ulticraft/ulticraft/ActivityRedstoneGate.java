@@ -15,13 +15,13 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.analytics.Tracker;
-import com.google.android.gms.analytics.s;
+import com.google.android.gms.analytics.HitBuilders;
 
 import de.valsalia.ulticraft.blocks.Gate;
 import de.valsalia.ulticraft.ui.AppSettings;
 import de.valsalia.ulticraft.ui.UrlBuilder;
 
-public class ActivityRedstoneGate extends android.support.v7.app.e {
+public class ActivityRedstoneGate extends android.support.v7.app.AppCompatActivity {
 
     //Toolbar
     private Toolbar toolbar;
@@ -111,10 +111,10 @@ public class ActivityRedstoneGate extends android.support.v7.app.e {
                     TrackerId.APP_TRACKER);
 
             // Set screen name.
-            t.a(toolbar.getTitle().toString());
+            t.setScreenName(toolbar.getTitle().toString());
 
             //Fire fire fire
-            t.a(new s().a());
+            t.send(new HitBuilders.ScreenViewBuilder().build());
         }
 
         //Admob Banner awat m8
@@ -126,7 +126,7 @@ public class ActivityRedstoneGate extends android.support.v7.app.e {
         } else {
             adView = (AdView) this.findViewById(R.id.adView);
             adView.setVisibility(View.GONE);
-            adView.a();
+            adView.destroy();
         }
     }
 }

@@ -38,7 +38,7 @@ import java.util.ArrayList;
  * category, context and sharedApplication are static so that the static openResult can reach them.
  * onCreate and onResume set them, so they describe the search screen in front.
  */
-public class ActivitySearch extends android.support.v7.app.e {
+public class ActivitySearch extends android.support.v7.app.AppCompatActivity {
     private static Application sharedApplication;
     private static String query, category;
     private EditText searchText;
@@ -95,7 +95,7 @@ public class ActivitySearch extends android.support.v7.app.e {
         toolbar.setOnMenuItemClickListener(new SearchMenuListener(this));
         searchText.setBackgroundColor(getResources().getColor(R.color.cardview_light_background));
 
-        toolbar.a(R.menu.menu_activity_search);
+        toolbar.inflateMenu(R.menu.menu_activity_search);
 
         toolbar.setBackgroundColor(getResources().getColor(R.color.background_home));
         if (Build.VERSION.SDK_INT >= 21) {
@@ -133,8 +133,8 @@ public class ActivitySearch extends android.support.v7.app.e {
             // The cast requires the application class to be Ulticraft. This block only runs when
             // the user has enabled analytics in settings.
             Tracker xTracker = ((Ulticraft)getApplication()).getTracker(TrackerId.APP_TRACKER);
-            xTracker.a(toolbar.getTitle().toString());
-            xTracker.a(new com.google.android.gms.analytics.s().a());
+            xTracker.setScreenName(toolbar.getTitle().toString());
+            xTracker.send(new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder().build());
         }
 
         if(AppSettings.getBoolean2(AppSettings.iabShowAdsKey)){
@@ -146,7 +146,7 @@ public class ActivitySearch extends android.support.v7.app.e {
             adView = (AdView) findViewById(R.id.adView);
             // GONE rather than INVISIBLE, so the hidden ad takes no space in the layout.
             adView.setVisibility(View.GONE);
-            adView.a();
+            adView.destroy();
         }
 
     }
@@ -172,13 +172,13 @@ public class ActivitySearch extends android.support.v7.app.e {
             // The label is the text typed into the search screen in front.
             Tracker xTracker2 = ((Ulticraft)getSharedApplication()).getTracker(
                     TrackerId.APP_TRACKER);
-            xTracker2.a(
-                    new com.google.android.gms.analytics.p()
-                            .a("UI Action")
-                            .b("Search")
-                            .c(((ActivitySearch) context).searchText.getText().toString())
-                            .a(1L)
-                            .a());
+            xTracker2.send(
+                    new com.google.android.gms.analytics.HitBuilders.EventBuilder()
+                            .setCategory("UI Action")
+                            .setAction("Search")
+                            .setLabel(((ActivitySearch) context).searchText.getText().toString())
+                            .setValue(1L)
+                            .build());
         }
         //Open the detail screen matching the current category
         if (category.equals("mobs")) {
@@ -277,7 +277,7 @@ public class ActivitySearch extends android.support.v7.app.e {
 
             listLayoutManager = new LinearLayoutManager(this);
             listView = (RecyclerView) findViewById(R.id.card_list);
-            listLayoutManager.b(LinearLayoutManager.VERTICAL);
+            listLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
             listView.setHasFixedSize(true);
             listView.setLayoutManager(listLayoutManager);
             listView.setAdapter(listAdapter);
@@ -319,7 +319,7 @@ public class ActivitySearch extends android.support.v7.app.e {
 
             listLayoutManager = new LinearLayoutManager(this);
             listView = (RecyclerView) findViewById(R.id.card_list);
-            listLayoutManager.b(LinearLayoutManager.VERTICAL);
+            listLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
             listView.setHasFixedSize(true);
             listView.setLayoutManager(listLayoutManager);
             listView.setAdapter(listAdapter);
@@ -362,7 +362,7 @@ public class ActivitySearch extends android.support.v7.app.e {
 
             listLayoutManager = new LinearLayoutManager(this);
             listView = (RecyclerView) findViewById(R.id.card_list);
-            listLayoutManager.b(LinearLayoutManager.VERTICAL);
+            listLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
             listView.setHasFixedSize(true);
             listView.setLayoutManager(listLayoutManager);
             listView.setAdapter(listAdapter);
@@ -403,7 +403,7 @@ public class ActivitySearch extends android.support.v7.app.e {
 
             listLayoutManager = new LinearLayoutManager(this);
             listView = (RecyclerView) findViewById(R.id.card_list);
-            listLayoutManager.b(LinearLayoutManager.VERTICAL);
+            listLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
             listView.setHasFixedSize(true);
             listView.setLayoutManager(listLayoutManager);
             listView.setAdapter(listAdapter);
@@ -443,7 +443,7 @@ public class ActivitySearch extends android.support.v7.app.e {
 
             listLayoutManager = new LinearLayoutManager(this);
             listView = (RecyclerView) findViewById(R.id.card_list);
-            listLayoutManager.b(LinearLayoutManager.VERTICAL);
+            listLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
             listView.setHasFixedSize(true);
             listView.setLayoutManager(listLayoutManager);
             listView.setAdapter(listAdapter);
@@ -498,7 +498,7 @@ public class ActivitySearch extends android.support.v7.app.e {
             listAdapter = new SearchAdapter(Blocks.toEntries(contents.toArray(new Item[contents.size()])));
             listLayoutManager = new LinearLayoutManager(this);
             listView = (RecyclerView) findViewById(R.id.card_list);
-            listLayoutManager.b(LinearLayoutManager.VERTICAL);
+            listLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
             listView.setHasFixedSize(true);
             listView.setLayoutManager(listLayoutManager);
             listView.setAdapter(listAdapter);

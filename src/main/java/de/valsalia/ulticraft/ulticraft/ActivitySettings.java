@@ -19,7 +19,7 @@ import de.valsalia.ulticraft.ui.AppSettings;
  * through its checkbox or through its whole row.
  */
 public class ActivitySettings
-        extends android.support.v7.app.e {
+        extends android.support.v7.app.AppCompatActivity {
     private static Application sharedApplication;
     /**
      * Overwritten with the newest settings screen on every onCreate.
@@ -81,8 +81,8 @@ public class ActivitySettings
             // The cast requires the application class to be Ulticraft. Only runs when analytics is
             // enabled.
             Tracker xTracker = ((Ulticraft)getApplication()).getTracker(TrackerId.APP_TRACKER);
-            xTracker.a(toolbar.getTitle().toString());
-            xTracker.a(new com.google.android.gms.analytics.s().a());
+            xTracker.setScreenName(toolbar.getTitle().toString());
+            xTracker.send(new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder().build());
         }
 
         //Only offer ad removal while ads are still shown

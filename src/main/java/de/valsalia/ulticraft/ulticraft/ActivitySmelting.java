@@ -13,8 +13,7 @@ import android.view.MenuItem;
 import android.view.View;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.b_2;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.analytics.Tracker;
 
 import de.valsalia.ulticraft.adapter.SmeltingAdapter;
@@ -25,7 +24,7 @@ import de.valsalia.ulticraft.ui.AppSettings;
 import de.valsalia.ulticraft.ui.LabeledValue;
 import de.valsalia.ulticraft.ui.SmeltingCategoryDialog;
 
-public class ActivitySmelting extends android.support.v7.app.e {
+public class ActivitySmelting extends android.support.v7.app.AppCompatActivity {
 
   private Toolbar toolbar;
 
@@ -85,7 +84,7 @@ public class ActivitySmelting extends android.support.v7.app.e {
     cardAdapter = new SmeltingAdapter(items);
     layoutManager = new LinearLayoutManager(ActivitySmelting.this);
     cardList = (RecyclerView) findViewById(R.id.card_list);
-    layoutManager.b(1);
+    layoutManager.setOrientation(1);
     cardList.setHasFixedSize(true);
     cardList.setLayoutManager(layoutManager);
     cardList.setAdapter(cardAdapter);
@@ -135,7 +134,7 @@ public class ActivitySmelting extends android.support.v7.app.e {
     cardAdapter = new SmeltingAdapter(items);
     layoutManager = new LinearLayoutManager(ActivitySmelting.this);
     cardList = (RecyclerView) findViewById(R.id.card_list);
-    layoutManager.b(1);
+    layoutManager.setOrientation(1);
     cardList.setHasFixedSize(true);
     cardList.setLayoutManager(layoutManager);
     cardList.setAdapter(cardAdapter);
@@ -150,7 +149,7 @@ public class ActivitySmelting extends android.support.v7.app.e {
     toolbar.setTitle(getString(R.string.activity_smelting));
     toolbar.setTitleTextColor(getResources().getColor(de.valsalia.ulticraft.ulticraft.R.color.white));
     toolbar.setOnMenuItemClickListener(new SmeltingMenuListener(this));
-    toolbar.a(de.valsalia.ulticraft.ulticraft.R.menu.menu_activity_smelting);
+    toolbar.inflateMenu(de.valsalia.ulticraft.ulticraft.R.menu.menu_activity_smelting);
     toolbar.setBackgroundColor(getResources().getColor(de.valsalia.ulticraft.ulticraft.R.color.background_smelting));
     // Card Layout
     if (AppSettings.getBoolean2(AppSettings.gridModeKey)) {
@@ -171,17 +170,17 @@ public class ActivitySmelting extends android.support.v7.app.e {
       logDebug("======== Counting HIT for page. ========");
       // Get tracker.
       Tracker mTracker = ((Ulticraft) this.getApplication()).getTracker(TrackerId.APP_TRACKER);
-      mTracker.a(toolbar.getTitle().toString());
-      mTracker.a(new com.google.android.gms.analytics.s().a());
+      mTracker.setScreenName(toolbar.getTitle().toString());
+      mTracker.send(new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder().build());
     }
     if (AppSettings.getBoolean2(AppSettings.iabShowAdsKey)) {
       adView = (AdView) this.findViewById(R.id.adView);
-      b_2 adRequest = new d_2().a();
-      adView.a(adRequest);
+      AdRequest adRequest = new AdRequest.Builder().build();
+      adView.loadAd(adRequest);
     } else {
       adView = (AdView) this.findViewById(R.id.adView);
       adView.setVisibility(View.GONE);
-      adView.a();
+      adView.destroy();
     }
   }
 }

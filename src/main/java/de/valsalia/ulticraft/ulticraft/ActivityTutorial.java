@@ -15,8 +15,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.b_2;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.analytics.Tracker;
 
 import de.valsalia.ulticraft.blocks.PotionRecipe;
@@ -27,7 +26,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public class ActivityTutorial extends android.support.v7.app.e {
+public class ActivityTutorial extends android.support.v7.app.AppCompatActivity {
 
   private Toolbar toolbar;
 
@@ -112,7 +111,7 @@ public class ActivityTutorial extends android.support.v7.app.e {
     toolbar.setTitle(tutorial.getName());
     toolbar.setTitleTextColor(getResources().getColor(de.valsalia.ulticraft.ulticraft.R.color.white));
     toolbar.setOnMenuItemClickListener(new TutorialMenuListener(this));
-    toolbar.a(de.valsalia.ulticraft.ulticraft.R.menu.menu_activity_tutorial);
+    toolbar.inflateMenu(de.valsalia.ulticraft.ulticraft.R.menu.menu_activity_tutorial);
     toolbar.setBackgroundColor(getResources().getColor(de.valsalia.ulticraft.ulticraft.R.color.background_tutorials));
     // Set Status and Status Nav Bars
     if (Build.VERSION.SDK_INT >= 21) {
@@ -123,17 +122,17 @@ public class ActivityTutorial extends android.support.v7.app.e {
       logDebug("======== Counting HIT for page. ========");
       // Get tracker.
       Tracker mTracker = ((Ulticraft) this.getApplication()).getTracker(TrackerId.APP_TRACKER);
-      mTracker.a(toolbar.getTitle().toString());
-      mTracker.a(new com.google.android.gms.analytics.s().a());
+      mTracker.setScreenName(toolbar.getTitle().toString());
+      mTracker.send(new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder().build());
     }
     if (AppSettings.getBoolean2(AppSettings.iabShowAdsKey)) {
       adView = (AdView) this.findViewById(R.id.adView);
-      b_2 adRequest = new d_2().a();
-      adView.a(adRequest);
+      AdRequest adRequest = new AdRequest.Builder().build();
+      adView.loadAd(adRequest);
     } else {
       adView = (AdView) this.findViewById(R.id.adView);
       adView.setVisibility(View.GONE);
-      adView.a();
+      adView.destroy();
     }
     HashMap<Setting, LinearLayout> steps = new HashMap<Setting, LinearLayout>();
     LinearLayout baseView = (LinearLayout) findViewById(R.id.base_view);

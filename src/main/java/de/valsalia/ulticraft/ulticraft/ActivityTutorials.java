@@ -11,14 +11,13 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.b_2;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.analytics.Tracker;
 
 import de.valsalia.ulticraft.blocks.PotionRecipe;
 import de.valsalia.ulticraft.ui.AppSettings;
 
-public class ActivityTutorials extends android.support.v7.app.e {
+public class ActivityTutorials extends android.support.v7.app.AppCompatActivity {
 
   private Toolbar toolbar;
 
@@ -63,7 +62,7 @@ public class ActivityTutorials extends android.support.v7.app.e {
     toolbar.setTitle(getString(R.string.activity_tutorials));
     toolbar.setTitleTextColor(getResources().getColor(R.color.white));
     toolbar.setOnMenuItemClickListener(new TutorialsMenuListener(this));
-    toolbar.a(R.menu.menu_activity_tutorials);
+    toolbar.inflateMenu(R.menu.menu_activity_tutorials);
     toolbar.setBackgroundColor(getResources().getColor(R.color.background_tutorials));
     // Set Status and Status Nav Bars
     if (Build.VERSION.SDK_INT >= 21) {
@@ -74,17 +73,17 @@ public class ActivityTutorials extends android.support.v7.app.e {
       logDebug("======== Counting HIT for page. ========");
       // Get tracker.
       Tracker mTracker = ((Ulticraft) this.getApplication()).getTracker(TrackerId.APP_TRACKER);
-      mTracker.a(toolbar.getTitle().toString());
-      mTracker.a(new com.google.android.gms.analytics.s().a());
+      mTracker.setScreenName(toolbar.getTitle().toString());
+      mTracker.send(new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder().build());
     }
     if (AppSettings.getBoolean2(AppSettings.iabShowAdsKey)) {
       adView = (AdView) this.findViewById(R.id.adView);
-      b_2 adRequest = new d_2().a();
-      adView.a(adRequest);
+      AdRequest adRequest = new AdRequest.Builder().build();
+      adView.loadAd(adRequest);
     } else {
       adView = (AdView) this.findViewById(R.id.adView);
       adView.setVisibility(View.GONE);
-      adView.a();
+      adView.destroy();
     }
     // Button Stuff!!!
     LinearLayout button1 =

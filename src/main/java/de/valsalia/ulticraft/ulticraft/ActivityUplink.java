@@ -20,8 +20,7 @@ import android.widget.LinearLayout;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.b_2;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.analytics.Tracker;
 
 import de.valsalia.ulticraft.ui.AppSettings;
@@ -29,7 +28,7 @@ import de.valsalia.ulticraft.ui.GarbageCollector;
 
 import java.util.Map;
 
-public class ActivityUplink extends android.support.v7.app.e {
+public class ActivityUplink extends android.support.v7.app.AppCompatActivity {
 
   private Toolbar toolbar;
 
@@ -149,32 +148,32 @@ public class ActivityUplink extends android.support.v7.app.e {
       getWindow().setStatusBarColor(getResources().getColor(R.color.background_uplink_dark));
       getWindow().setNavigationBarColor(getResources().getColor(R.color.background_uplink));
     }
-    toolbar.a(de.valsalia.ulticraft.ulticraft.R.menu.menu_activity_uplink);
+    toolbar.inflateMenu(de.valsalia.ulticraft.ulticraft.R.menu.menu_activity_uplink);
     if (AppSettings.getBoolean2(AppSettings.gsUseAnalyticsKey)) {
       logDebug("Counting HIT for page.");
       // Get tracker.
       Tracker t = ((Ulticraft) this.getApplication()).getTracker(
           TrackerId.APP_TRACKER);
       // Set screen name.
-      t.a(getString(de.valsalia.ulticraft.ulticraft.R.string.action_uplink));
+      t.setScreenName(getString(de.valsalia.ulticraft.ulticraft.R.string.action_uplink));
       // Send a screen view.
-      t.a(new com.google.android.gms.analytics.s().a());
+      t.send(new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder().build());
     }
     if (AppSettings.getBoolean2(AppSettings.iabShowAdsKey)) {
       adView = (AdView) this.findViewById(R.id.adView);
-      b_2 adRequest = new d_2().a();
-      adView.a(adRequest);
+      AdRequest adRequest = new AdRequest.Builder().build();
+      adView.loadAd(adRequest);
     } else {
       adView = (AdView) this.findViewById(R.id.adView);
       adView.setVisibility(View.GONE);
-      adView.a();
+      adView.destroy();
     }
     if (AppSettings.getBoolean2(AppSettings.gsUseAnalyticsKey)) {
       logDebug("======== Counting HIT for page. ========");
       // Get tracker.
       Tracker mTracker = ((Ulticraft) this.getApplication()).getTracker(TrackerId.APP_TRACKER);
-      mTracker.a(toolbar.getTitle().toString());
-      mTracker.a(new com.google.android.gms.analytics.s().a());
+      mTracker.setScreenName(toolbar.getTitle().toString());
+      mTracker.send(new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder().build());
     }
     LinearLayout upLayout = (LinearLayout) findViewById(R.id.new_uplink);
     ConnectivityManager connectivityManager =

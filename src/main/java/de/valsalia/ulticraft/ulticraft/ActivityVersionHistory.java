@@ -20,7 +20,7 @@ import de.valsalia.ulticraft.ui.AppSettings;
  * analytics is enabled. Its banner ad is loaded when ads are enabled and hidden otherwise.
  */
 public class ActivityVersionHistory
-        extends android.support.v7.app.e
+        extends android.support.v7.app.AppCompatActivity
 {
     /* Program Elements */
     private String title;
@@ -75,7 +75,7 @@ public class ActivityVersionHistory
         toolbar.setTitle(R.string.activity_version_history);
         toolbar.setTitleTextColor(getResources().getColor(R.color.white));
         toolbar.setOnMenuItemClickListener(new VersionHistoryMenuListener(ActivityVersionHistory.this));
-        toolbar.a(R.menu.menu_activity_version_history);
+        toolbar.inflateMenu(R.menu.menu_activity_version_history);
         toolbar.setBackgroundColor(getResources().getColor(R.color.background_tools));
         // Set the status and navigation bar color for Lollipop
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
@@ -93,8 +93,8 @@ public class ActivityVersionHistory
             Ulticraft application = (Ulticraft) getApplication();
             Tracker tracker = application.getTracker(TrackerId.APP_TRACKER);
             // Uses the toolbar title, so this must stay after the title is set above.
-            tracker.a(toolbar.getTitle().toString());
-            tracker.a(new com.google.android.gms.analytics.s().a());
+            tracker.setScreenName(toolbar.getTitle().toString());
+            tracker.send(new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder().build());
         }
         // Display banner ad banner
         if (AppSettings.getBoolean2(AppSettings.iabShowAdsKey))
@@ -110,7 +110,7 @@ public class ActivityVersionHistory
             // ads it is hidden rather than removed.
             adView = (AdView)this.findViewById(R.id.adView);
             adView.setVisibility(View.GONE);
-            adView.a();
+            adView.destroy();
         }
 	}
 	

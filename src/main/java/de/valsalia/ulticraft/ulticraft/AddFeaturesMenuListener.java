@@ -1,12 +1,12 @@
 package de.valsalia.ulticraft.ulticraft;
 
-import android.support.v7.widget.dq;
+import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 
 /**
  * Passes toolbar menu clicks to the add-features screen and returns its result unchanged.
  */
-class AddFeaturesMenuListener implements dq
+class AddFeaturesMenuListener implements Toolbar.OnMenuItemClickListener
 {
     final ActivityAddFeatures activity;
 
@@ -15,7 +15,7 @@ class AddFeaturesMenuListener implements dq
     }
 
     @Override
-    public boolean a(MenuItem item) {
+    public boolean onMenuItemClick(MenuItem item) {
         return activity.onMenuSelected(item);
     }
 }

@@ -1,7 +1,7 @@
 package de.valsalia.ulticraft.ulticraft;
 
 import android.content.Intent;
-import com.google.android.gms.analytics.p;
+import com.google.android.gms.analytics.HitBuilders;
 import de.valsalia.ulticraft.billing.BillingCallback;
 import de.valsalia.ulticraft.billing.BillingResult;
 import de.valsalia.ulticraft.billing.Purchase;
@@ -34,7 +34,7 @@ class AddFeaturesPurchaseListener implements BillingCallback
         			if(AppSettings.getBoolean2(AppSettings.gsUseAnalyticsKey))
     				{
     					((Ulticraft)features.getAppInstance()).getTracker(TrackerId.APP_TRACKER)
-    							.a(new p ().a("UI Action").b("Purchase").c("Removed Ads").a(1L).a());
+    							.send(new HitBuilders.EventBuilder().setCategory("UI Action").setAction("Purchase").setLabel("Removed Ads").setValue(1L).build());
     				}
        			 	features.billingHelper.queryInventory(features.purchaseListener);
         		 }
@@ -45,7 +45,7 @@ class AddFeaturesPurchaseListener implements BillingCallback
         		 if(AppSettings.getBoolean2(AppSettings.gsUseAnalyticsKey))
  				{
  					((Ulticraft)features.getAppInstance()).getTracker(TrackerId.APP_TRACKER)
- 							.a(new p ().a("UI Action").b("Purchase").c("DPLOID Mismatch").a(1L).a());
+ 							.send(new HitBuilders.EventBuilder().setCategory("UI Action").setAction("Purchase").setLabel("DPLOID Mismatch").setValue(1L).build());
  				}
         	 }
         } 
@@ -57,7 +57,7 @@ class AddFeaturesPurchaseListener implements BillingCallback
             if(AppSettings.getBoolean2(AppSettings.gsUseAnalyticsKey))
 			{
 				((Ulticraft)features.getAppInstance()).getTracker(TrackerId.APP_TRACKER)
-						.a(new p ().a("UI Action").b("Purchase").c(result.getMessage()).a(1L).a());
+						.send(new HitBuilders.EventBuilder().setCategory("UI Action").setAction("Purchase").setLabel(result.getMessage()).setValue(1L).build());
 			}
             AppSettings.setBoolean(AppSettings.showErrorKey, false);
     		Intent i = new Intent(ActivityAddFeatures.appContext, ActivitySettings.class);

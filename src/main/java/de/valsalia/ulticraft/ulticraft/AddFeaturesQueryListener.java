@@ -1,7 +1,7 @@
 package de.valsalia.ulticraft.ulticraft;
 
 import android.content.Intent;
-import com.google.android.gms.analytics.p;
+import com.google.android.gms.analytics.HitBuilders;
 import de.valsalia.ulticraft.billing.BillingListener;
 import de.valsalia.ulticraft.billing.BillingResult;
 import de.valsalia.ulticraft.billing.Inventory;
@@ -48,7 +48,7 @@ class AddFeaturesQueryListener implements BillingListener
 	        		 if(AppSettings.getBoolean2(AppSettings.gsUseAnalyticsKey))
 		 				{
 		 					((Ulticraft)activity.getAppInstance()).getTracker(TrackerId.APP_TRACKER)
-		 							.a(new p ().a("UI Action").b("Purchase").c("PIRACY").a(1L).a());
+		 							.send(new HitBuilders.EventBuilder().setCategory("UI Action").setAction("Purchase").setLabel("PIRACY").setValue(1L).build());
 		 				}
 	        		AppSettings.setBoolean(AppSettings.iabShowAdsKey, true);
 	        	 }

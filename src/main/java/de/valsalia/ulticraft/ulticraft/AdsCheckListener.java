@@ -2,8 +2,7 @@ package de.valsalia.ulticraft.ulticraft;
 
 import android.view.View;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.b_2;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
 import de.valsalia.ulticraft.billing.BillingListener;
 import de.valsalia.ulticraft.billing.BillingResult;
 import de.valsalia.ulticraft.billing.Inventory;
@@ -46,14 +45,14 @@ class AdsCheckListener implements BillingListener
 			if(AppSettings.getBoolean2(AppSettings.iabShowAdsKey))
 			{    		
 				activity.adView = (AdView)activity.findViewById(R.id.adView);
-		    	b_2 adRequest = new d_2().a();
-		    	activity.adView.a(adRequest);
+		    	AdRequest adRequest = new AdRequest.Builder().build();
+		    	activity.adView.loadAd(adRequest);
 			}
 			else // ads removed: hide and release the ad view
 			{
 				activity.adView = (AdView)activity.findViewById(R.id.adView);
 				activity.adView.setVisibility(View.GONE);
-				activity.adView.a();
+				activity.adView.destroy();
 			}
         }
 	}

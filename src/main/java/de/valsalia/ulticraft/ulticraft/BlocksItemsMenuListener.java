@@ -1,9 +1,9 @@
 package de.valsalia.ulticraft.ulticraft;
 
-import android.support.v7.widget.dq;
+import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 
-class BlocksItemsMenuListener implements dq
+class BlocksItemsMenuListener implements Toolbar.OnMenuItemClickListener
 {
 	final ActivityBlocksItems activity;
 
@@ -14,7 +14,7 @@ class BlocksItemsMenuListener implements dq
 	}
 
 	@Override
-	 public boolean a(MenuItem item) 
+	 public boolean onMenuItemClick(MenuItem item) 
 	{
 		return activity.onMenuSelected(item);
 	}

@@ -1,9 +1,9 @@
 package de.valsalia.ulticraft.ulticraft;
 
-import android.support.v7.widget.dq;
+import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 
-class BrewingMenuListener implements dq
+class BrewingMenuListener implements Toolbar.OnMenuItemClickListener
 {
 	final ActivityBrewing activity;
 
@@ -16,7 +16,7 @@ class BrewingMenuListener implements dq
 	
 
 	@Override
-	public boolean a(MenuItem item) 
+	public boolean onMenuItemClick(MenuItem item) 
 	{
 		return activity.onMenuSelected(item);
 	}

@@ -1,10 +1,10 @@
 package de.valsalia.ulticraft.ulticraft;
 
-import android.support.v7.widget.dq;
+import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 
 // listener for our menu
-class CraftingMenuListener implements dq
+class CraftingMenuListener implements Toolbar.OnMenuItemClickListener
 {
 	final ActivityCrafting activity;
 	CraftingMenuListener(ActivityCrafting main) 
@@ -14,7 +14,7 @@ class CraftingMenuListener implements dq
 	}
 
 	@Override
-	 public boolean a(MenuItem item) 
+	 public boolean onMenuItemClick(MenuItem item) 
 	{
 		return activity.onMenuSelected(item);
 	}

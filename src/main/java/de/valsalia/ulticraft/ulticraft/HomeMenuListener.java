@@ -1,10 +1,10 @@
 package de.valsalia.ulticraft.ulticraft;
 
-import android.support.v7.widget.dq;
+import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 
 // listener for our menu
-class HomeMenuListener implements dq
+class HomeMenuListener implements Toolbar.OnMenuItemClickListener
 {
 	final ActivityHome activity;
 	HomeMenuListener(ActivityHome main) 
@@ -14,7 +14,7 @@ class HomeMenuListener implements dq
 	}
 
 	@Override
-	 public boolean a(MenuItem item) 
+	 public boolean onMenuItemClick(MenuItem item) 
 	{
 		return activity.handleMenuItem(item);
 	}

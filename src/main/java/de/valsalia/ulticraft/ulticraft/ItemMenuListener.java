@@ -1,12 +1,12 @@
 package de.valsalia.ulticraft.ulticraft;
 
-import android.support.v7.widget.dq;
+import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 
 /**
  * Passes toolbar menu clicks to the item screen's handleMenuItem.
  */
-class ItemMenuListener implements dq {
+class ItemMenuListener implements Toolbar.OnMenuItemClickListener {
     final ActivityItem activity;
 
     ItemMenuListener(final ActivityItem pActivity) {
@@ -14,7 +14,7 @@ class ItemMenuListener implements dq {
     }
 
     @Override
-    public boolean a(MenuItem item) {
+    public boolean onMenuItemClick(MenuItem item) {
         return activity.handleMenuItem(item);
     }
 }

@@ -1,12 +1,12 @@
 package de.valsalia.ulticraft.ulticraft;
 
-import android.support.v7.widget.dq;
+import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 
 /**
  * Passes toolbar menu clicks to the ActivityMe screen's handleMenuItem.
  */
-class MeMenuListener implements dq {
+class MeMenuListener implements Toolbar.OnMenuItemClickListener {
     final ActivityMe activity;
 
     MeMenuListener(final ActivityMe pActivity) {
@@ -14,7 +14,7 @@ class MeMenuListener implements dq {
     }
 
     @Override
-    public boolean a(MenuItem item) {
+    public boolean onMenuItemClick(MenuItem item) {
         return activity.handleMenuItem(item);
     }
 }

@@ -1,12 +1,12 @@
 package de.valsalia.ulticraft.ulticraft;
 
-import android.support.v7.widget.dq;
+import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 
 /**
  * Passes toolbar menu clicks to the single-mob screen's handleMenuItem.
  */
-class MobMenuListener implements dq {
+class MobMenuListener implements Toolbar.OnMenuItemClickListener {
     final ActivityMob activity;
 
     MobMenuListener(final ActivityMob pActivity) {
@@ -14,7 +14,7 @@ class MobMenuListener implements dq {
     }
 
     @Override
-    public boolean a(MenuItem item) {
+    public boolean onMenuItemClick(MenuItem item) {
         return activity.handleMenuItem(item);
     }
 }

@@ -1,12 +1,12 @@
 package de.valsalia.ulticraft.ulticraft;
 
-import android.support.v7.widget.dq;
+import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 
 /**
  * Passes toolbar menu clicks to the mob list screen's handleMenuItem.
  */
-class MobsMenuListener implements dq {
+class MobsMenuListener implements Toolbar.OnMenuItemClickListener {
     final ActivityMobs activity;
 
     MobsMenuListener(final ActivityMobs pAvtivity) {
@@ -14,7 +14,7 @@ class MobsMenuListener implements dq {
     }
 
     @Override
-    public boolean a(MenuItem item) {
+    public boolean onMenuItemClick(MenuItem item) {
         return activity.handleMenuItem(item);
     }
 }

@@ -1,10 +1,10 @@
 package de.valsalia.ulticraft.ulticraft;
 
-import android.support.v7.widget.dq;
+import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 
 // Potion Menu Listener
-class PotionMenuListener implements dq {
+class PotionMenuListener implements Toolbar.OnMenuItemClickListener {
     final ActivityPotion potionActivity;
 
     PotionMenuListener(ActivityPotion pa) {
@@ -12,7 +12,7 @@ class PotionMenuListener implements dq {
     }
 
     @Override
-    public boolean a(MenuItem item) {
+    public boolean onMenuItemClick(MenuItem item) {
         // All menu handling stays in the activity, and its boolean is returned unchanged.
         return potionActivity.handleMenuItem(item);
     }

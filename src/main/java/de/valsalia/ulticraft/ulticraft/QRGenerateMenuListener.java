@@ -1,10 +1,10 @@
 package de.valsalia.ulticraft.ulticraft;
 
-import android.support.v7.widget.dq;
+import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 
 // QR Generate Menu Item Listener
-class QRGenerateMenuListener implements dq {
+class QRGenerateMenuListener implements Toolbar.OnMenuItemClickListener {
     final ActivityQRGenerate qrActivity;
 
     QRGenerateMenuListener(ActivityQRGenerate qr) {
@@ -12,7 +12,7 @@ class QRGenerateMenuListener implements dq {
     }
 
     @Override
-    public boolean a(MenuItem item) {
+    public boolean onMenuItemClick(MenuItem item) {
         // Menu handling is left to the QR activity, and its boolean is returned unchanged.
         return qrActivity.handleMenuItem(item);
     }

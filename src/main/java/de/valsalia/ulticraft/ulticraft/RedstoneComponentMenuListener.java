@@ -1,10 +1,10 @@
 package de.valsalia.ulticraft.ulticraft;
 
-import android.support.v7.widget.dq;
+import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 
 // Redstone Component Menu Listener
-class RedstoneComponentMenuListener implements dq {
+class RedstoneComponentMenuListener implements Toolbar.OnMenuItemClickListener {
     final ActivityRedstoneComponent componentActivity;
 
     RedstoneComponentMenuListener(ActivityRedstoneComponent rc) {
@@ -12,7 +12,7 @@ class RedstoneComponentMenuListener implements dq {
     }
 
     @Override
-    public boolean a(MenuItem item) {
+    public boolean onMenuItemClick(MenuItem item) {
         // Menu handling stays in the component activity, and the boolean it returns is passed back
         // unchanged.
         return componentActivity.handleMenuItem(item);

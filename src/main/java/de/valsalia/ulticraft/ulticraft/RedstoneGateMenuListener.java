@@ -1,10 +1,10 @@
 package de.valsalia.ulticraft.ulticraft;
 
-import android.support.v7.widget.dq;
+import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 
 // Redstone Gate Menu Listener
-class RedstoneGateMenuListener implements dq {
+class RedstoneGateMenuListener implements Toolbar.OnMenuItemClickListener {
     final ActivityRedstoneGate gateActivity;
 
     RedstoneGateMenuListener(ActivityRedstoneGate rc) {
@@ -12,7 +12,7 @@ class RedstoneGateMenuListener implements dq {
     }
 
     @Override
-    public boolean a(MenuItem item) {
+    public boolean onMenuItemClick(MenuItem item) {
         // Menu handling stays in the gate activity, and its boolean is passed back unchanged.
         return gateActivity.handleMenuItem(item);
     }

@@ -1,10 +1,10 @@
 package de.valsalia.ulticraft.ulticraft;
 
-import android.support.v7.widget.dq;
+import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 
 // Redstone Menu Listener
-class RedstoneMenuListener implements dq {
+class RedstoneMenuListener implements Toolbar.OnMenuItemClickListener {
     final ActivityRedstone redstoneActivity;
 
     RedstoneMenuListener(ActivityRedstone r) {
@@ -12,7 +12,7 @@ class RedstoneMenuListener implements dq {
     }
 
     @Override
-    public boolean a(MenuItem item) {
+    public boolean onMenuItemClick(MenuItem item) {
         // Menu handling stays in the redstone activity, and its boolean is returned unchanged.
         return redstoneActivity.handleMenuItem(item);
     }

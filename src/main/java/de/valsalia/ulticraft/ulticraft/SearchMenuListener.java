@@ -1,10 +1,10 @@
 package de.valsalia.ulticraft.ulticraft;
 
-import android.support.v7.widget.dq;
+import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 
 // Search Menu Listener
-class SearchMenuListener implements dq {
+class SearchMenuListener implements Toolbar.OnMenuItemClickListener {
     final ActivitySearch searchActivity;
 
     SearchMenuListener(ActivitySearch sa) {
@@ -12,7 +12,7 @@ class SearchMenuListener implements dq {
     }
 
     @Override
-    public boolean a(MenuItem item) {
+    public boolean onMenuItemClick(MenuItem item) {
         // Menu handling stays in the search activity, and its boolean is returned unchanged.
         return searchActivity.handleMenuItem(item);
     }

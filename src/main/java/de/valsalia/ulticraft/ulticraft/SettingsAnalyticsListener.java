@@ -2,7 +2,7 @@ package de.valsalia.ulticraft.ulticraft;
 
 import android.widget.CompoundButton;
 
-import com.google.android.gms.analytics.p;
+import com.google.android.gms.analytics.HitBuilders;
 
 import de.valsalia.ulticraft.ui.AppSettings;
 
@@ -20,15 +20,15 @@ class SettingsAnalyticsListener implements CompoundButton.OnCheckedChangeListene
         // Analytics" and false logs "Enable Analytics".
         if (AppSettings.getBoolean2(AppSettings.gsUseAnalyticsKey)) {
             ((Ulticraft) ActivitySettings.getSharedApplication()).getTracker(
-                    TrackerId.APP_TRACKER).a(
-                    new p().a("UI Action").b("Setting")
-                            .c("Disable Analytics").a(1L).a());
+                    TrackerId.APP_TRACKER).send(
+                    new HitBuilders.EventBuilder().setCategory("UI Action").setAction("Setting")
+                            .setLabel("Disable Analytics").setValue(1L).build());
 
         } else {
             ((Ulticraft) ActivitySettings.getSharedApplication()).getTracker(
-                    TrackerId.APP_TRACKER).a(
-                    new p().a("UI Action").b("Setting")
-                            .c("Enable Analytics").a(1L).a());
+                    TrackerId.APP_TRACKER).send(
+                    new HitBuilders.EventBuilder().setCategory("UI Action").setAction("Setting")
+                            .setLabel("Enable Analytics").setValue(1L).build());
         }
         // The new state is saved only after the event is sent, so the branch above sees the old
         // value.

@@ -1,10 +1,10 @@
 package de.valsalia.ulticraft.ulticraft;
 
-import android.support.v7.widget.dq;
+import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 
 // Settings Menu Listener
-class SettingsMenuListener implements dq {
+class SettingsMenuListener implements Toolbar.OnMenuItemClickListener {
     final ActivitySettings settingsActivity;
 
     SettingsMenuListener(ActivitySettings s) {
@@ -12,7 +12,7 @@ class SettingsMenuListener implements dq {
     }
 
     @Override
-    public boolean a(MenuItem item) {
+    public boolean onMenuItemClick(MenuItem item) {
         // Menu handling stays in the settings activity, and its boolean is returned unchanged.
         return settingsActivity.handleMenuItem(item);
     }

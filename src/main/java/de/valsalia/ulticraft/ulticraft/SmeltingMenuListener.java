@@ -1,12 +1,12 @@
 package de.valsalia.ulticraft.ulticraft;
 
-import android.support.v7.widget.dq;
+import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 
 /**
  * Smelting Menu Listener
  */
-class SmeltingMenuListener implements dq {
+class SmeltingMenuListener implements Toolbar.OnMenuItemClickListener {
     final ActivitySmelting smeltingActivity;
 
     SmeltingMenuListener(ActivitySmelting sa) {
@@ -14,7 +14,7 @@ class SmeltingMenuListener implements dq {
     }
 
     @Override
-    public boolean a(MenuItem item) {
+    public boolean onMenuItemClick(MenuItem item) {
         // Menu handling stays in the smelting activity, and its boolean is returned unchanged.
         return smeltingActivity.handleMenuItem(item);
     }

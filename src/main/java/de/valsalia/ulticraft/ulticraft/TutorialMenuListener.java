@@ -1,10 +1,10 @@
 package de.valsalia.ulticraft.ulticraft;
 
-import android.support.v7.widget.dq;
+import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 
 // Tutorial Menu Listener
-class TutorialMenuListener implements dq {
+class TutorialMenuListener implements Toolbar.OnMenuItemClickListener {
     final ActivityTutorial tutorialActivity;
 
     TutorialMenuListener(ActivityTutorial pa) {
@@ -12,7 +12,7 @@ class TutorialMenuListener implements dq {
     }
 
     @Override
-    public boolean a(MenuItem item) {
+    public boolean onMenuItemClick(MenuItem item) {
         // Menu handling stays in the tutorial activity, and its boolean is returned unchanged.
         return tutorialActivity.handleMenuItem(item);
     }

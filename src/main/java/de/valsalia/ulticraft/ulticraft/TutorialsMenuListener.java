@@ -1,10 +1,10 @@
 package de.valsalia.ulticraft.ulticraft;
 
-import android.support.v7.widget.dq;
+import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 
 // Tutorials Menu Listener
-class TutorialsMenuListener implements dq {
+class TutorialsMenuListener implements Toolbar.OnMenuItemClickListener {
     final ActivityTutorials tutorialsActivity;
 
     TutorialsMenuListener(ActivityTutorials ta) {
@@ -12,7 +12,7 @@ class TutorialsMenuListener implements dq {
     }
 
     @Override
-    public boolean a(MenuItem item) {
+    public boolean onMenuItemClick(MenuItem item) {
         // Menu handling stays in the tutorials activity, and its boolean is returned unchanged.
         return tutorialsActivity.handleMenuItem(item);
     }

@@ -1,10 +1,10 @@
 package de.valsalia.ulticraft.ulticraft;
 
-import android.support.v7.widget.dq;
+import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 
 // listener for our menu - just forwards to the activity
-class UplinkMenuListener implements dq
+class UplinkMenuListener implements Toolbar.OnMenuItemClickListener
 {
 	final ActivityUplink activity;
 	UplinkMenuListener(ActivityUplink main) 
@@ -14,7 +14,7 @@ class UplinkMenuListener implements dq
 	}
 
 	@Override
-	public boolean a(MenuItem item) 
+	public boolean onMenuItemClick(MenuItem item) 
 	{
 		return activity.handleMenuItem(item);
 	}

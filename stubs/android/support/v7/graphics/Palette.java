@@ -1,10 +1,10 @@
-// Stands in for the support library's Palette (shortened name f): colours taken from a bitmap's pixels.
-package android.support.v7.c;
+// Stands in for the support library's Palette: colours taken from a bitmap's pixels.
+package android.support.v7.graphics;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
 
-public class f {
+public class Palette {
 
     private static final int VIBRANT = 0, LIGHT_VIBRANT = 1, DARK_VIBRANT = 2, MUTED = 3;
 
@@ -15,8 +15,8 @@ public class f {
      * Sorts the opaque pixels (sampled on a grid of at most 64 x 64) that are neither near black
      * nor near white by their HSL saturation and lightness.
      */
-    public static f a(Bitmap bitmap) {
-        f palette = new f();
+    public static Palette generate(Bitmap bitmap) {
+        Palette palette = new Palette();
         int step = Math.max(1, Math.max(bitmap.getWidth(), bitmap.getHeight()) / 64);
         for (int y = 0; y < bitmap.getHeight(); y += step) {
             for (int x = 0; x < bitmap.getWidth(); x += step) {
@@ -49,23 +49,19 @@ public class f {
         return Color.rgb((int) (sum[0] / sum[3]), (int) (sum[1] / sum[3]), (int) (sum[2] / sum[3]));
     }
 
-    /** getVibrantColor. */
-    public int a(int defaultColor) {
+    public int getVibrantColor(int defaultColor) {
         return color(VIBRANT, defaultColor);
     }
 
-    /** getLightVibrantColor. */
-    public int b(int defaultColor) {
+    public int getLightVibrantColor(int defaultColor) {
         return color(LIGHT_VIBRANT, defaultColor);
     }
 
-    /** getDarkVibrantColor. */
-    public int c(int defaultColor) {
+    public int getDarkVibrantColor(int defaultColor) {
         return color(DARK_VIBRANT, defaultColor);
     }
 
-    /** getMutedColor. */
-    public int d(int defaultColor) {
+    public int getMutedColor(int defaultColor) {
         return color(MUTED, defaultColor);
     }
 }

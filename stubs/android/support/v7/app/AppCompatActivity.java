@@ -1,12 +1,11 @@
-// Stands in for the support library's AppCompatActivity (shortened name e), over the framework Activity.
+// Stands in for the support library's AppCompatActivity, over the framework Activity.
 package android.support.v7.app;
 
 import android.app.Activity;
 
-public class e extends Activity {
+public class AppCompatActivity extends Activity {
 
-    /** The support action bar (getSupportActionBar). */
-    public ActionBar f() {
+    public ActionBar getSupportActionBar() {
         return new ActionBar(getActionBar());
     }
 
@@ -18,8 +17,8 @@ public class e extends Activity {
             this.bar = bar;
         }
 
-        /** hide(). A NoActionBar theme gives no framework action bar, and then there is none to hide. */
-        public void b() {
+        /** A NoActionBar theme gives no framework action bar, and then there is none to hide. */
+        public void hide() {
             if (bar != null) {
                 bar.hide();
             }

@@ -73,7 +73,7 @@ public final class QRCodeWriter
       throw new IllegalArgumentException("Found empty contents");
     }
     if (format != BarcodeFormat.QR_CODE) {
-      throw new IllegalArgumentException("Can only encode QR_CODE, but got ".concat(String.valueOf(format)));
+      throw new IllegalArgumentException("Can only encode QR_CODE, but got " + format);
     }
     // Zero is accepted and means the smallest possible output. Only negative sizes are rejected.
     if ((width < 0) || (height < 0)) {

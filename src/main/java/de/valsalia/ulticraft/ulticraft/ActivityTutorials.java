@@ -88,27 +88,27 @@ public class ActivityTutorials extends android.support.v7.app.AppCompatActivity 
     // Button Stuff!!!
     LinearLayout button1 =
         (LinearLayout) findViewById(R.id.tut_firstday);
-    button1.setOnClickListener(new TutorialCategoryCListener(this));
+    button1.setOnClickListener(new TutorialCategoryFirstDayListener(this));
     LinearLayout button2 =
         (LinearLayout) findViewById(R.id.tut_crafting);
-    button2.setOnClickListener(new TutorialCategoryDListener(this));
+    button2.setOnClickListener(new TutorialCategoryCraftingListener(this));
     LinearLayout button3 =
         (LinearLayout) findViewById(R.id.tut_smelting);
-    button3.setOnClickListener(new TutorialCategoryEListener(this));
+    button3.setOnClickListener(new TutorialCategorySmeltingListener(this));
     LinearLayout button4 =
         (LinearLayout) findViewById(R.id.tut_enchanting);
-    button4.setOnClickListener(new TutorialCategoryHListener(this));
+    button4.setOnClickListener(new TutorialCategoryEnchantingListener(this));
     LinearLayout button5 =
         (LinearLayout) findViewById(R.id.tut_ulticraft_basic);
-    button5.setOnClickListener(new TutorialCategoryFListener(this));
+    button5.setOnClickListener(new TutorialCategoryBasicsListener(this));
     LinearLayout button6 =
         (LinearLayout) findViewById(R.id.tut_ulticraft_sharepage);
-    button6.setOnClickListener(new TutorialCategoryGListener(this));
+    button6.setOnClickListener(new TutorialCategorySharingListener(this));
     LinearLayout button7 =
         (LinearLayout) findViewById(R.id.tut_redstone_beginner);
-    button7.setOnClickListener(new TutorialCategoryJListener(this));
+    button7.setOnClickListener(new TutorialCategoryRedstoneListener(this));
     LinearLayout button8 =
         (LinearLayout) findViewById(R.id.tut_brewing);
-    button8.setOnClickListener(new TutorialsClickListener(this));
+    button8.setOnClickListener(new TutorialCategoryBrewingListener(this));
   }
 }

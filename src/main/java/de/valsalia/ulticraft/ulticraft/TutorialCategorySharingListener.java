@@ -5,10 +5,10 @@ import android.view.View;
 import de.valsalia.ulticraft.blocks.TutorialRegistry;
 
 // Sharing Button Click Listener
-class TutorialCategoryGListener implements View.OnClickListener {
+class TutorialCategorySharingListener implements View.OnClickListener {
     final ActivityTutorials tutorialsActivity;
 
-    TutorialCategoryGListener(ActivityTutorials ta) {
+    TutorialCategorySharingListener(ActivityTutorials ta) {
         tutorialsActivity = ta;
     }
 

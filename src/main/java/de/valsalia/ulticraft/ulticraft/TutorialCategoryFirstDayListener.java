@@ -5,10 +5,10 @@ import android.view.View;
 import de.valsalia.ulticraft.blocks.TutorialRegistry;
 
 // First Day Button Click Listener
-class TutorialCategoryCListener implements View.OnClickListener {
+class TutorialCategoryFirstDayListener implements View.OnClickListener {
     final ActivityTutorials tutorialsActivity;
 
-    TutorialCategoryCListener(ActivityTutorials ta) {
+    TutorialCategoryFirstDayListener(ActivityTutorials ta) {
         tutorialsActivity = ta;
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 import de.valsalia.ulticraft.blocks.TutorialRegistry;
 
 // Smelting Button Click Listener
-class TutorialCategoryEListener implements View.OnClickListener {
+class TutorialCategorySmeltingListener implements View.OnClickListener {
     final ActivityTutorials tutorialsActivity;
 
-    TutorialCategoryEListener(ActivityTutorials ta) {
+    TutorialCategorySmeltingListener(ActivityTutorials ta) {
         tutorialsActivity = ta;
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 import de.valsalia.ulticraft.blocks.TutorialRegistry;
 
 // Redstone Button Click Listener
-class TutorialCategoryJListener implements View.OnClickListener {
+class TutorialCategoryRedstoneListener implements View.OnClickListener {
     final ActivityTutorials tutorialsActivity;
 
-    TutorialCategoryJListener(ActivityTutorials ta) {
+    TutorialCategoryRedstoneListener(ActivityTutorials ta) {
         tutorialsActivity = ta;
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 import de.valsalia.ulticraft.blocks.TutorialRegistry;
 
 // Enchanting Button Click Listener
-class TutorialCategoryHListener implements View.OnClickListener {
+class TutorialCategoryEnchantingListener implements View.OnClickListener {
     final ActivityTutorials tutorialsActivity;
 
-    TutorialCategoryHListener(ActivityTutorials ta) {
+    TutorialCategoryEnchantingListener(ActivityTutorials ta) {
         tutorialsActivity = ta;
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 import de.valsalia.ulticraft.blocks.TutorialRegistry;
 
 // Basics Button Click Listener
-class TutorialCategoryFListener implements View.OnClickListener {
+class TutorialCategoryBasicsListener implements View.OnClickListener {
     final ActivityTutorials tutorialsActivity;
 
-    TutorialCategoryFListener(ActivityTutorials ta) {
+    TutorialCategoryBasicsListener(ActivityTutorials ta) {
         tutorialsActivity = ta;
     }
 

@@ -4,10 +4,10 @@ import android.view.View;
 import de.valsalia.ulticraft.blocks.TutorialRegistry;
 
 // click listener that opens a tutorial
-class TutorialsClickListener implements View.OnClickListener
+class TutorialCategoryBrewingListener implements View.OnClickListener
 {
 	final ActivityTutorials activity;
-	TutorialsClickListener(ActivityTutorials main)
+	TutorialCategoryBrewingListener(ActivityTutorials main)
 	{
 		activity = main;
 	}

@@ -5,10 +5,10 @@ import android.view.View;
 import de.valsalia.ulticraft.blocks.TutorialRegistry;
 
 // Crafting Button Click Listener
-class TutorialCategoryDListener implements View.OnClickListener {
+class TutorialCategoryCraftingListener implements View.OnClickListener {
     final ActivityTutorials tutorialsActivity;
 
-    TutorialCategoryDListener(ActivityTutorials ta) {
+    TutorialCategoryCraftingListener(ActivityTutorials ta) {
         tutorialsActivity = ta;
     }
 

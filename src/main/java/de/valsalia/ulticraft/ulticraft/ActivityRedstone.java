@@ -98,15 +98,15 @@ public class ActivityRedstone extends android.support.v7.app.AppCompatActivity {
 
         //Components (Blocks)
         cardV = (LinearLayout)findViewById(R.id.comp_activation);
-        // The component cards use the A, R and P listeners, matching the "a", "r" and "p" codes
-        // that ActivityRedstoneComponent expects.
-        cardV.setOnClickListener(new RedstoneComponentAListener(this));
+        // The activator, router and powerable cards send the "a", "r" and "p" codes that
+        // ActivityRedstoneComponent expects.
+        cardV.setOnClickListener(new RedstoneComponentActivatorsListener(this));
 
         cardV = (LinearLayout)findViewById(R.id.comp_routing);
-        cardV.setOnClickListener(new RedstoneComponentRListener(this));
+        cardV.setOnClickListener(new RedstoneComponentRoutersListener(this));
 
         cardV = (LinearLayout)findViewById(R.id.comp_powerable);
-        cardV.setOnClickListener(new RedstoneComponentPListener(this));
+        cardV.setOnClickListener(new RedstoneComponentPowerablesListener(this));
 
         //Google Analytics Tracker
         if (AppSettings.getBoolean2(AppSettings.gsUseAnalyticsKey)) {

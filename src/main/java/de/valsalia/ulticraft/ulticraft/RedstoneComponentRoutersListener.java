@@ -3,11 +3,11 @@ package de.valsalia.ulticraft.ulticraft;
 import android.content.Intent;
 import android.view.View;
 
-// Redstone Components R Button Click Listener
-class RedstoneComponentRListener implements View.OnClickListener {
+// Redstone Routers Button Click Listener
+class RedstoneComponentRoutersListener implements View.OnClickListener {
     final ActivityRedstone redstoneActivity;
 
-    RedstoneComponentRListener(ActivityRedstone r) {
+    RedstoneComponentRoutersListener(ActivityRedstone r) {
         redstoneActivity = r;
     }
 

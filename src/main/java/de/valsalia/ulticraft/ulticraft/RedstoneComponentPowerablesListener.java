@@ -3,20 +3,20 @@ package de.valsalia.ulticraft.ulticraft;
 import android.content.Intent;
 import android.view.View;
 
-// Redstone Components A Button Click Listener
-class RedstoneComponentAListener implements View.OnClickListener {
+// Redstone Powerables Button Click Listener
+class RedstoneComponentPowerablesListener implements View.OnClickListener {
     final ActivityRedstone redstoneActivity;
 
-    RedstoneComponentAListener(ActivityRedstone r) {
+    RedstoneComponentPowerablesListener(ActivityRedstone r) {
         redstoneActivity = r;
     }
 
     @Override
     public void onClick(View v) {
         Intent componentIntent = new Intent(ActivityRedstone.context, ActivityRedstoneComponent.class);
-        // This button sends "a" under "component", so key and value must match what
+        // This button sends "p" under "component", so key and value must match what
         // ActivityRedstoneComponent reads.
-        componentIntent.putExtra("component", "a");
+        componentIntent.putExtra("component", "p");
         redstoneActivity.startActivity(componentIntent);
     }
 }

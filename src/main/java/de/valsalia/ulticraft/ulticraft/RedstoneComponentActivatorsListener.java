@@ -3,20 +3,20 @@ package de.valsalia.ulticraft.ulticraft;
 import android.content.Intent;
 import android.view.View;
 
-// Redstone Components P Button Click Listener
-class RedstoneComponentPListener implements View.OnClickListener {
+// Redstone Activators Button Click Listener
+class RedstoneComponentActivatorsListener implements View.OnClickListener {
     final ActivityRedstone redstoneActivity;
 
-    RedstoneComponentPListener(ActivityRedstone r) {
+    RedstoneComponentActivatorsListener(ActivityRedstone r) {
         redstoneActivity = r;
     }
 
     @Override
     public void onClick(View v) {
         Intent componentIntent = new Intent(ActivityRedstone.context, ActivityRedstoneComponent.class);
-        // This button sends "p" under "component", so key and value must match what
+        // This button sends "a" under "component", so key and value must match what
         // ActivityRedstoneComponent reads.
-        componentIntent.putExtra("component", "p");
+        componentIntent.putExtra("component", "a");
         redstoneActivity.startActivity(componentIntent);
     }
 }

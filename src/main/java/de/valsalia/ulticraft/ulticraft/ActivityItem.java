@@ -181,7 +181,7 @@ public class ActivityItem extends android.support.v7.app.AppCompatActivity {
 
 			craftDescription.setText(Blocks.describeCrafting(item));
 
-			craftImg1.setOnClickListener(new ItemSlotClickListener(this));
+			craftImg1.setOnClickListener(new ItemSlot0ClickListener(this));
 
 			craftImg2.setOnClickListener(new ItemSlot1ClickListener(this));
 			craftImg3.setOnClickListener(new ItemSlot2ClickListener(this));
@@ -194,8 +194,8 @@ public class ActivityItem extends android.support.v7.app.AppCompatActivity {
 			craftIconC2.setOnClickListener(new ItemSlot7ClickListener(this));
 			craftIconC3.setOnClickListener(new ItemSlot8ClickListener(this));
 
-			craftImg1.setOnLongClickListener(new ItemSlotLongClickListener(this));
-			craftImg2.setOnLongClickListener(new SecondSlotLongClickListener(this));
+			craftImg1.setOnLongClickListener(new ItemSlot0LongClickListener(this));
+			craftImg2.setOnLongClickListener(new ItemSlot1LongClickListener(this));
 			craftImg3.setOnLongClickListener(new ItemSlot2LongClickListener(this));
 
 			craftIconB1.setOnLongClickListener(new ItemSlot3LongClickListener(this));

@@ -4,11 +4,11 @@ import android.view.View;
 import android.widget.Toast;
 import de.valsalia.ulticraft.blocks.Item;
 
-class ItemSlotLongClickListener implements View.OnLongClickListener
+class ItemSlot0LongClickListener implements View.OnLongClickListener
 {
 	final ActivityItem activity;
 
-	ItemSlotLongClickListener(ActivityItem main)
+	ItemSlot0LongClickListener(ActivityItem main)
 	{
 		activity = main;
 	}

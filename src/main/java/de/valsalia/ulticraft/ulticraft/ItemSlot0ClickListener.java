@@ -4,10 +4,10 @@ import android.content.Intent;
 import android.view.View;
 import de.valsalia.ulticraft.blocks.Blocks;
 
-class ItemSlotClickListener implements View.OnClickListener
+class ItemSlot0ClickListener implements View.OnClickListener
 {
 	final ActivityItem activity;
-	ItemSlotClickListener(ActivityItem main) 
+	ItemSlot0ClickListener(ActivityItem main) 
 	{
 		super();
 		activity = main;

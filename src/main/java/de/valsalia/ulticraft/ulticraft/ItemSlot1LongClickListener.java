@@ -4,11 +4,11 @@ import android.view.View;
 import android.widget.Toast;
 import de.valsalia.ulticraft.blocks.Item;
 
-class SecondSlotLongClickListener implements View.OnLongClickListener
+class ItemSlot1LongClickListener implements View.OnLongClickListener
 {
 	final ActivityItem activity;
 
-	SecondSlotLongClickListener(ActivityItem main)
+	ItemSlot1LongClickListener(ActivityItem main)
 	{
 		activity = main;
 	}

@@ -90,7 +90,7 @@ public class ActivityUplink extends android.support.v7.app.AppCompatActivity {
     final View view = getLayoutInflater().inflate(R.layout.uplink_how, null);
     builder.setView(view);
     AlertDialog dialog = builder.create();
-    dialog.setButton(AlertDialog.BUTTON_POSITIVE, "Got it!", new AdsDialogDismissListener(this));
+    dialog.setButton(AlertDialog.BUTTON_POSITIVE, "Got it!", new UplinkHelpDismissListener(this));
     dialog.show();
     return;
   }
@@ -103,7 +103,7 @@ public class ActivityUplink extends android.support.v7.app.AppCompatActivity {
         "Sorry, but Ulticraft servers are either rebooting or down at the moment! Check back soon!");
     final AlertDialog dialog = builder.create();
     dialog.setCanceledOnTouchOutside(false);
-    dialog.setButton(AlertDialog.BUTTON_NEUTRAL, "Darn!", new UplinkHomeRetryListener(this));
+    dialog.setButton(AlertDialog.BUTTON_NEUTRAL, "Darn!", new UplinkNetworkErrorListener(this));
     dialog.show();
   }
 

@@ -3,11 +3,11 @@ package de.valsalia.ulticraft.ulticraft;
 import android.content.DialogInterface;
 import de.valsalia.ulticraft.ui.AppSettings;
 
-class AdsDialogDismissListener implements DialogInterface.OnClickListener
+class UplinkHelpDismissListener implements DialogInterface.OnClickListener
 {
 	final ActivityUplink uplink;
 	
-	AdsDialogDismissListener(ActivityUplink u)
+	UplinkHelpDismissListener(ActivityUplink u)
 	{
 		uplink = u;
 	}

@@ -3,11 +3,11 @@ package de.valsalia.ulticraft.ulticraft;
 import android.content.DialogInterface;
 import android.content.Intent;
 
-class UplinkHomeRetryListener implements DialogInterface.OnClickListener
+class UplinkNetworkErrorListener implements DialogInterface.OnClickListener
 {
 	final ActivityUplink uplink;
 	
-	UplinkHomeRetryListener(ActivityUplink u)
+	UplinkNetworkErrorListener(ActivityUplink u)
 	{
 		uplink = u;
 	}

@@ -31,27 +31,27 @@ public class Ulticraft
      * uses the same configuration resource, so each kind gets its own instance with the same
      * settings.
      */
-    synchronized Tracker getTracker(TrackerId t)
+    synchronized Tracker getTracker(TrackerId trackerId)
     {
-        if (!trackers.containsKey(t))
+        if (!trackers.containsKey(trackerId))
         {
-            GoogleAnalytics gai = GoogleAnalytics.getInstance(this);
-            Tracker g;
-            if (t == TrackerId.APP_TRACKER)
+            GoogleAnalytics analytics = GoogleAnalytics.getInstance(this);
+            Tracker tracker;
+            if (trackerId == TrackerId.APP_TRACKER)
             {
-                g = gai.newTracker(R.xml.global_tracker);
+                tracker = analytics.newTracker(R.xml.global_tracker);
             }
-            else if (t == TrackerId.GLOBAL_TRACKER)
+            else if (trackerId == TrackerId.GLOBAL_TRACKER)
             {
-                g = gai.newTracker(R.xml.global_tracker);
+                tracker = analytics.newTracker(R.xml.global_tracker);
             }
             else
             {
-                g = gai.newTracker(R.xml.global_tracker);
+                tracker = analytics.newTracker(R.xml.global_tracker);
             }
-            trackers.put(t, g);
+            trackers.put(trackerId, tracker);
         }
-        return ((Tracker) trackers.get(t));
+        return ((Tracker) trackers.get(trackerId));
     }
 
     /**

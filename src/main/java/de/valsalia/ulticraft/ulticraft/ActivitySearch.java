@@ -132,9 +132,9 @@ public class ActivitySearch extends android.support.v7.app.AppCompatActivity {
             logMessage("======== Counting HIT for page. ========");
             // The cast requires the application class to be Ulticraft. This block only runs when
             // the user has enabled analytics in settings.
-            Tracker xTracker = ((Ulticraft)getApplication()).getTracker(TrackerId.APP_TRACKER);
-            xTracker.setScreenName(toolbar.getTitle().toString());
-            xTracker.send(new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder().build());
+            Tracker tracker = ((Ulticraft)getApplication()).getTracker(TrackerId.APP_TRACKER);
+            tracker.setScreenName(toolbar.getTitle().toString());
+            tracker.send(new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder().build());
         }
 
         if(AppSettings.getBoolean2(AppSettings.iabShowAdsKey)){
@@ -170,9 +170,9 @@ public class ActivitySearch extends android.support.v7.app.AppCompatActivity {
         if (AppSettings.getBoolean2(AppSettings.gsUseAnalyticsKey)) {
             Log.v("Ulticraft [Search]", "Sending search result for analytics");
             // The label is the text typed into the search screen in front.
-            Tracker xTracker2 = ((Ulticraft)getSharedApplication()).getTracker(
+            Tracker tracker = ((Ulticraft)getSharedApplication()).getTracker(
                     TrackerId.APP_TRACKER);
-            xTracker2.send(
+            tracker.send(
                     new com.google.android.gms.analytics.HitBuilders.EventBuilder()
                             .setCategory("UI Action")
                             .setAction("Search")

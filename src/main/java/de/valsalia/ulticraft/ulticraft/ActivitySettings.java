@@ -80,9 +80,9 @@ public class ActivitySettings
             showMessage("======== Counting HIT for page. ========");
             // The cast requires the application class to be Ulticraft. Only runs when analytics is
             // enabled.
-            Tracker xTracker = ((Ulticraft)getApplication()).getTracker(TrackerId.APP_TRACKER);
-            xTracker.setScreenName(toolbar.getTitle().toString());
-            xTracker.send(new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder().build());
+            Tracker tracker = ((Ulticraft)getApplication()).getTracker(TrackerId.APP_TRACKER);
+            tracker.setScreenName(toolbar.getTitle().toString());
+            tracker.send(new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder().build());
         }
 
         //Only offer ad removal while ads are still shown
@@ -100,14 +100,14 @@ public class ActivitySettings
 
 
         //Enable toggle support
-        LinearLayout qSel = (LinearLayout) findViewById(R.id.sel_analytics);
-        LinearLayout rSel = (LinearLayout) findViewById(R.id.sel_ibi);
-        LinearLayout sSel = (LinearLayout) findViewById(R.id.sel_chrono);
+        LinearLayout analyticsRow = (LinearLayout) findViewById(R.id.sel_analytics);
+        LinearLayout ibiRow = (LinearLayout) findViewById(R.id.sel_ibi);
+        LinearLayout chronoRow = (LinearLayout) findViewById(R.id.sel_chrono);
         // Each row gets a toggle listener of its own, separate from the change listener on its
         // checkbox.
-        qSel.setOnClickListener(new SettingsAnalyticsToggleListener(this));
-        rSel.setOnClickListener(new SettingsIbiToggleListener(this));
-        sSel.setOnClickListener(new SettingsChronoToggleListener(this));
+        analyticsRow.setOnClickListener(new SettingsAnalyticsToggleListener(this));
+        ibiRow.setOnClickListener(new SettingsIbiToggleListener(this));
+        chronoRow.setOnClickListener(new SettingsChronoToggleListener(this));
 
         //Set on checked listeners
         analyticsBox.setOnCheckedChangeListener(new SettingsAnalyticsListener(this));

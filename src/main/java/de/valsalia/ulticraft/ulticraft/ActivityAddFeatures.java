@@ -120,7 +120,7 @@ public class ActivityAddFeatures extends android.support.v7.app.AppCompatActivit
 
         layoutManager = new LinearLayoutManager(this);
         cardList = (RecyclerView) findViewById(R.id.card_list);
-        layoutManager.setOrientation(1);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         cardList.setHasFixedSize(true);
         cardList.setLayoutManager(layoutManager);
         cardList.setAdapter(featureAdapter);
@@ -152,7 +152,7 @@ public class ActivityAddFeatures extends android.support.v7.app.AppCompatActivit
         toolbar.inflateMenu(R.menu.menu_activity_none);
         layoutManager = new LinearLayoutManager(this);
         cardList = (RecyclerView) findViewById(R.id.card_list);
-        layoutManager.setOrientation(1);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         cardList.setHasFixedSize(true);
         cardList.setLayoutManager(layoutManager);
         // An empty array gives the list an adapter from the start.

@@ -51,7 +51,7 @@ public class ActivityQRGenerate extends android.support.v7.app.AppCompatActivity
         if(item.getTitle().toString().equalsIgnoreCase("Save")) {
             // Writing needs external storage in the "mounted" state. In any other state only a
             // toast is shown and no file is written.
-            if ("mounted".equals(Environment.getExternalStorageState())){
+            if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())){
                 saveBitmap(qrBitmap);
             } else {
                 Toast.makeText(this, "Cannot Write to External Storage.", Toast.LENGTH_SHORT).show();

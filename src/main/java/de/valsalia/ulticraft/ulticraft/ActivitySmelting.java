@@ -84,7 +84,7 @@ public class ActivitySmelting extends android.support.v7.app.AppCompatActivity {
     cardAdapter = new SmeltingAdapter(items);
     layoutManager = new LinearLayoutManager(ActivitySmelting.this);
     cardList = (RecyclerView) findViewById(R.id.card_list);
-    layoutManager.setOrientation(1);
+    layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
     cardList.setHasFixedSize(true);
     cardList.setLayoutManager(layoutManager);
     cardList.setAdapter(cardAdapter);
@@ -134,7 +134,7 @@ public class ActivitySmelting extends android.support.v7.app.AppCompatActivity {
     cardAdapter = new SmeltingAdapter(items);
     layoutManager = new LinearLayoutManager(ActivitySmelting.this);
     cardList = (RecyclerView) findViewById(R.id.card_list);
-    layoutManager.setOrientation(1);
+    layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
     cardList.setHasFixedSize(true);
     cardList.setLayoutManager(layoutManager);
     cardList.setAdapter(cardAdapter);

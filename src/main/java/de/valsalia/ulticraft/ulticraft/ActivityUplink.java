@@ -17,6 +17,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
+import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.google.android.gms.ads.AdView;
@@ -47,15 +48,14 @@ public class ActivityUplink extends android.support.v7.app.AppCompatActivity {
     String[] input = new String[2];
     input[0] = uplink;
     logDebug("Requesting " + mcshUrl);
-    // Request method 0 is GET
-    Volley.newRequestQueue(this).add(new StringRequest(0, mcshUrl, new DeveloperPayloadListener(this, input),
+    Volley.newRequestQueue(this).add(new StringRequest(Request.Method.GET, mcshUrl, new DeveloperPayloadListener(this, input),
         new ServerHourErrorListener(this)));
   }
 
   public void sendUplinkCode(String[] code) {
     String mcshUrl = "http://play.game-server.example:8194/q/" + code[1] + "/" + code[0];
     logDebug("Requesting " + mcshUrl);
-    Volley.newRequestQueue(this).add(new StringRequest(0, mcshUrl, new PlayerDataResponseListener(this),
+    Volley.newRequestQueue(this).add(new StringRequest(Request.Method.GET, mcshUrl, new PlayerDataResponseListener(this),
         new PlayerDataErrorListener(this)));
   }
 

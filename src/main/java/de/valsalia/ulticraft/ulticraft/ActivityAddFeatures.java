@@ -143,7 +143,7 @@ public class ActivityAddFeatures extends android.support.v7.app.AppCompatActivit
         toolbar.setBackgroundColor(getResources().getColor(R.color.background_home));
 
         // Status and navigation bar colors need API 21. Older versions keep the theme defaults.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             logMessage("Detected Version greater than 21, using Materialistic functionality.");
             getWindow().setStatusBarColor(getResources().getColor(R.color.background_home_darkish));
             getWindow().setNavigationBarColor(getResources().getColor(R.color.background_home));

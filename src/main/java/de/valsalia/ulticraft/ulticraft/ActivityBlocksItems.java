@@ -100,7 +100,7 @@ public class ActivityBlocksItems extends android.support.v7.app.AppCompatActivit
         toolbar.setOnMenuItemClickListener(new BlocksItemsMenuListener(this));
         toolbar.setBackgroundColor(getResources().getColor(R.color.background_blocks_items));
 
-        if (Build.VERSION.SDK_INT >= 21){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
             getWindow().setStatusBarColor(getResources().getColor(R.color.background_blocks_items_darkish));
             getWindow().setNavigationBarColor(getResources().getColor(R.color.background_blocks_items));
         }

@@ -101,7 +101,7 @@ public class ActivityBrewing extends android.support.v7.app.AppCompatActivity {
         toolbar.setOnMenuItemClickListener(new BrewingMenuListener(this));
         toolbar.setBackgroundColor(getResources().getColor(R.color.background_brewing));
 
-        if (Build.VERSION.SDK_INT >= 21){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
             getWindow().setStatusBarColor(getResources().getColor(R.color.background_brewing_darker));
             getWindow().setNavigationBarColor(getResources().getColor(R.color.background_brewing));
         }

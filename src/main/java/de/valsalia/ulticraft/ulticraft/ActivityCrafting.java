@@ -99,7 +99,7 @@ public class ActivityCrafting extends android.support.v7.app.AppCompatActivity {
         toolbar.setOnMenuItemClickListener(new CraftingMenuListener(this));
         toolbar.setBackgroundColor(getResources().getColor(R.color.background_crafting));
 
-        if (Build.VERSION.SDK_INT >= 21){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
             getWindow().setStatusBarColor(getResources().getColor(R.color.background_crafting_darker));
             getWindow().setNavigationBarColor(getResources().getColor(R.color.background_crafting));
         }

@@ -372,7 +372,7 @@ public class ActivityHome extends android.support.v7.app.AppCompatActivity {
 		toolbar.setBackgroundColor(getResources().getColor(R.color.background_home));
 		// setStatusBarColor and setNavigationBarColor exist only from API 21, so older devices
 		// skip them.
-		if (android.os.Build.VERSION.SDK_INT >= 21) {
+		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
 			logMessage("Detected Version greater than or at 21, using Materialistic functionality.");
 			getWindow().setStatusBarColor(getResources().getColor(R.color.background_home_darkish));
 			getWindow().setNavigationBarColor(getResources().getColor(R.color.background_home));

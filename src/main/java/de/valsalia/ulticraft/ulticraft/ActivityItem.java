@@ -270,13 +270,13 @@ public class ActivityItem extends android.support.v7.app.AppCompatActivity {
 		ColorPair paletteColor = PaletteColors.forBlock(getResources(), item);
 		toolbar.setBackgroundColor(paletteColor.primary);
 			// The window bar colour setters exist only from API 21.
-			if (android.os.Build.VERSION.SDK_INT >= 21) {
+			if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
 			getWindow().setStatusBarColor(paletteColor.dark);
 			getWindow().setNavigationBarColor(paletteColor.primary);
 		}
 		} else {
 			toolbar.setBackgroundColor(getResources().getColor(R.color.background_blocks_items));
-			if (android.os.Build.VERSION.SDK_INT >= 21) {
+			if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
 				getWindow().setStatusBarColor(getResources().getColor(R.color.background_blocks_items_darkish));
 				getWindow().setNavigationBarColor(getResources().getColor(R.color.background_blocks_items));
 			}

@@ -98,14 +98,14 @@ public class ActivitySearch extends android.support.v7.app.AppCompatActivity {
         toolbar.inflateMenu(R.menu.menu_activity_search);
 
         toolbar.setBackgroundColor(getResources().getColor(R.color.background_home));
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             //Detected version 5.0+, making status and navigation bar colours match!
             getWindow().setStatusBarColor(getResources().getColor(R.color.background_home_darkish));
             getWindow().setNavigationBarColor(getResources().getColor(R.color.background_home));
         }
 
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             searchText.setBackground(getResources().getDrawable(R.drawable.shadow));
         }
 
@@ -546,7 +546,7 @@ public class ActivitySearch extends android.support.v7.app.AppCompatActivity {
             found = true;
             toolbar.setBackgroundColor(getResources().getColor(R.color.background_crafting));
 
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 //Detected version 5.0+, making status and navigation bar colours match!
                 getWindow().setStatusBarColor(getResources().getColor(R.color.background_crafting_darker));
                 getWindow().setNavigationBarColor(getResources().getColor(R.color.background_crafting));
@@ -556,7 +556,7 @@ public class ActivitySearch extends android.support.v7.app.AppCompatActivity {
             found = true;
             toolbar.setBackgroundColor(getResources().getColor(R.color.background_smelting));
 
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 //Detected version 5.0+, making status and navigation bar colours match!
                 getWindow().setStatusBarColor(getResources().getColor(R.color.background_smelting_darker));
                 getWindow().setNavigationBarColor(getResources().getColor(R.color.background_smelting));
@@ -566,7 +566,7 @@ public class ActivitySearch extends android.support.v7.app.AppCompatActivity {
             found = true;
             toolbar.setBackgroundColor(getResources().getColor(R.color.background_blocks_items));
 
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 //Detected version 5.0+, making status and navigation bar colours match!
                 getWindow().setStatusBarColor(getResources().getColor(R.color.background_blocks_items_darkish));
                 getWindow().setNavigationBarColor(getResources().getColor(R.color.background_blocks_items));
@@ -576,7 +576,7 @@ public class ActivitySearch extends android.support.v7.app.AppCompatActivity {
             found = true;
             toolbar.setBackgroundColor(getResources().getColor(R.color.background_mobs));
 
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 //Detected version 5.0+, making status and navigation bar colours match!
                 getWindow().setStatusBarColor(getResources().getColor(R.color.background_mobs_darker));
                 getWindow().setNavigationBarColor(getResources().getColor(R.color.background_mobs));
@@ -586,7 +586,7 @@ public class ActivitySearch extends android.support.v7.app.AppCompatActivity {
             found = true;
             toolbar.setBackgroundColor(getResources().getColor(R.color.background_brewing));
 
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 //Detected version 5.0+, making status and navigation bar colours match!
                 getWindow().setStatusBarColor(getResources().getColor(R.color.background_brewing_darker));
                 getWindow().setNavigationBarColor(getResources().getColor(R.color.background_brewing));
@@ -596,7 +596,7 @@ public class ActivitySearch extends android.support.v7.app.AppCompatActivity {
             found = true;
             toolbar.setBackgroundColor(getResources().getColor(R.color.background_redstone));
 
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 //Detected version 5.0+, making status and navigation bar colours match!
                 getWindow().setStatusBarColor(getResources().getColor(R.color.background_redstone_dark));
                 getWindow().setNavigationBarColor(getResources().getColor(R.color.background_redstone));
@@ -606,7 +606,7 @@ public class ActivitySearch extends android.support.v7.app.AppCompatActivity {
         if (!found) {
             toolbar.setBackgroundColor(getResources().getColor(R.color.background_home));
 
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 //Detected version 5.0+, making status and navigation bar colours match!
                 getWindow().setStatusBarColor(getResources().getColor(R.color.background_home_darkish));
                 getWindow().setNavigationBarColor(getResources().getColor(R.color.background_home));

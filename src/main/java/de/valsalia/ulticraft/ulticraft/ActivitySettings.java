@@ -59,7 +59,7 @@ public class ActivitySettings
 
         //Override color here
         toolbar.setBackgroundColor(getResources().getColor(R.color.background_home));
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             showMessage("Detected Version greater than 21, using Materialistic functionality.");
 
             //Detected version 5.0+, making status and navigation bar colours match!

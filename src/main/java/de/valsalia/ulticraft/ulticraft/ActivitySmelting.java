@@ -162,7 +162,7 @@ public class ActivitySmelting extends android.support.v7.app.AppCompatActivity {
       cardList.setVisibility(View.VISIBLE);
     }
     // Set Status and Status Nav Bars
-    if (android.os.Build.VERSION.SDK_INT >= 21) {
+    if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
       getWindow().setStatusBarColor(getResources().getColor(R.color.background_smelting_darker));
       getWindow().setNavigationBarColor(getResources().getColor(R.color.background_smelting));
     }

@@ -114,7 +114,7 @@ public class ActivityTutorial extends android.support.v7.app.AppCompatActivity {
     toolbar.inflateMenu(de.valsalia.ulticraft.ulticraft.R.menu.menu_activity_tutorial);
     toolbar.setBackgroundColor(getResources().getColor(de.valsalia.ulticraft.ulticraft.R.color.background_tutorials));
     // Set Status and Status Nav Bars
-    if (Build.VERSION.SDK_INT >= 21) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
       getWindow().setStatusBarColor(getResources().getColor(R.color.background_tutorials_dark));
       getWindow().setNavigationBarColor(getResources().getColor(R.color.background_tutorials));
     }

@@ -65,7 +65,7 @@ public class ActivityTutorials extends android.support.v7.app.AppCompatActivity 
     toolbar.inflateMenu(R.menu.menu_activity_tutorials);
     toolbar.setBackgroundColor(getResources().getColor(R.color.background_tutorials));
     // Set Status and Status Nav Bars
-    if (Build.VERSION.SDK_INT >= 21) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
       getWindow().setStatusBarColor(getResources().getColor(R.color.background_tutorials_dark));
       getWindow().setNavigationBarColor(getResources().getColor(R.color.background_tutorials));
     }

@@ -144,7 +144,7 @@ public class ActivityUplink extends android.support.v7.app.AppCompatActivity {
     toolbar.setOnMenuItemClickListener(new UplinkMenuListener(this));
     toolbar.setBackgroundColor(getResources().getColor(R.color.background_uplink));
     // Set Status and Status Nav Bars
-    if (Build.VERSION.SDK_INT >= 21) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
       getWindow().setStatusBarColor(getResources().getColor(R.color.background_uplink_dark));
       getWindow().setNavigationBarColor(getResources().getColor(R.color.background_uplink));
     }

@@ -226,7 +226,7 @@ public class ActivityItem extends android.support.v7.app.AppCompatActivity {
 
 			 // (burn time + smelt time) / 10 is computed as a float, so the text always has a
 			 // decimal. For example, 75 + 5 = 80 gives "8.0".
-			 String meltAmount = String.valueOf(Float.valueOf(new Float(item.getSmelting().getBurnTime() + item.getSmelting().getSmeltTime()).floatValue() / 10.0F));
+			 String meltAmount = String.valueOf((item.getSmelting().getBurnTime() + item.getSmelting().getSmeltTime()) / 10.0F);
 			 // The number in parentheses is the burn time alone, labelled as seconds.
 			 smeltFuelDescription.setText("One " + item.getName() + " can smelt " + meltAmount + " items. (" + item.getSmelting().getBurnTime() + " Seconds)");
 			 smeltBurnTime.setText(item.getSmelting().getBurnTime() + "s");

@@ -632,13 +632,11 @@ public class ActivitySearch extends android.support.v7.app.AppCompatActivity {
 
     public Mob[] getMobs() {
         // Copies the registry into an array sized to its current entry count.
-        Mob[] out = (Mob[]) MobRegistry.getMobs().toArray(new Mob[MobRegistry.getMobs().size()]);
-        return out;
+        return MobRegistry.getMobs().toArray(new Mob[MobRegistry.getMobs().size()]);
     }
 
     public Material[] getPotions() {
-        Material[] out = (Material[]) PotionRegistry.getPotions().toArray(new Material[PotionRegistry.getPotions().size()]);
-        return out;
+        return PotionRegistry.getPotions().toArray(new Material[PotionRegistry.getPotions().size()]);
     }
 
     public void showCategoryDialog() {

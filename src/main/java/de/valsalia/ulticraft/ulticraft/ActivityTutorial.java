@@ -161,7 +161,7 @@ public class ActivityTutorial extends android.support.v7.app.AppCompatActivity {
     }
     for (Setting step : (ArrayList<Setting>) tutorial.getSteps()) {
       if (step.isConfigured()) {
-        LinearLayout buttonLinear = (LinearLayout) steps.get(step);
+        LinearLayout buttonLinear = steps.get(step);
         buttonLinear.setOnClickListener(new TutorialNextListener(this, step));
       }
     }

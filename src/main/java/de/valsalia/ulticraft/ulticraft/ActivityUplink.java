@@ -10,7 +10,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.support.v7.widget.Toolbar;
 import android.text.InputFilter;
-import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -92,12 +91,10 @@ public class ActivityUplink extends android.support.v7.app.AppCompatActivity {
     AlertDialog dialog = builder.create();
     dialog.setButton(AlertDialog.BUTTON_POSITIVE, "Got it!", new UplinkHelpDismissListener(this));
     dialog.show();
-    return;
   }
 
   public void showNetworkError() {
     final AlertDialog.Builder builder = new AlertDialog.Builder(this);
-    LayoutInflater inflater = getLayoutInflater();
     builder.setTitle("Network Error!");
     builder.setMessage(
         "Sorry, but Ulticraft servers are either rebooting or down at the moment! Check back soon!");
@@ -109,7 +106,6 @@ public class ActivityUplink extends android.support.v7.app.AppCompatActivity {
 
   public void showPlayerNotFound() {
     final AlertDialog.Builder builder = new AlertDialog.Builder(this);
-    LayoutInflater inflater = getLayoutInflater();
     builder.setTitle("Player not Found!");
     builder.setMessage(
         "Sorry, but Ulticraft servers cannot find your uplink code! Try using '/uplink' on the server to get the code again.");
@@ -121,7 +117,6 @@ public class ActivityUplink extends android.support.v7.app.AppCompatActivity {
 
   public void showServerError() {
     final AlertDialog.Builder builder = new AlertDialog.Builder(this);
-    LayoutInflater inflater = getLayoutInflater();
     builder.setTitle("Woah!");
     builder.setMessage("Sorry, but Ulticraft ran into an internal SERVER error!");
     final AlertDialog dialog = builder.create();
@@ -180,7 +175,7 @@ public class ActivityUplink extends android.support.v7.app.AppCompatActivity {
         (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
     NetworkInfo activeNetwork = connectivityManager.getActiveNetworkInfo();
     boolean isConnected =
-        activeNetwork != null && activeNetwork.isConnectedOrConnecting() ? true : false;
+        activeNetwork != null && activeNetwork.isConnectedOrConnecting();
     if (isConnected) {
       if (uplinkCode.equals(AppSettings.noUplinkValue)) {
         // No uplink code stored yet: let the user enter one
@@ -203,7 +198,6 @@ public class ActivityUplink extends android.support.v7.app.AppCompatActivity {
       }
     } else {
       final AlertDialog.Builder builder = new AlertDialog.Builder(this);
-      LayoutInflater inflater = getLayoutInflater();
       builder.setTitle("Network Error!");
       builder.setMessage(
           "Sorry, but Ulticraft cannot establish a connection with the minecraft server. You are offline!");

@@ -95,7 +95,7 @@ public class ActivityMe extends AppCompatActivity {
 
         // Set Up Google Analytics Properly
         if (getBoolean2(gsUseAnalyticsKey)) {
-            trackPage("Counting HIT for page.");
+            logMessage("Counting HIT for page.");
 
             Ulticraft application = (Ulticraft) getApplication();
 
@@ -117,7 +117,7 @@ public class ActivityMe extends AppCompatActivity {
         }
 
         if (getBoolean2(gsUseAnalyticsKey)) {
-            trackPage("======== Counting HIT for page. ========");
+            logMessage("======== Counting HIT for page. ========");
 
             Ulticraft application = (Ulticraft) getApplication();
 
@@ -163,7 +163,7 @@ public class ActivityMe extends AppCompatActivity {
         GarbageCollector.collectGarbage();
     }
 
-    public void trackPage(String title) {
+    public void logMessage(String message) {
     }
 
     /**

@@ -144,7 +144,7 @@ public class ActivityMob extends AppCompatActivity {
 
         // Set Up Google Analytics Properly
         if (getBoolean2(gsUseAnalyticsKey)) {
-            trackPage("Counting HIT for page.");
+            logMessage("Counting HIT for page.");
 
             Ulticraft application = (Ulticraft) getApplication();
 
@@ -166,7 +166,7 @@ public class ActivityMob extends AppCompatActivity {
         }
 
         if (getBoolean2(gsUseAnalyticsKey)) {
-            trackPage("======== Counting HIT for page. ========");
+            logMessage("======== Counting HIT for page. ========");
 
             Ulticraft application = (Ulticraft) getApplication();
 
@@ -184,7 +184,7 @@ public class ActivityMob extends AppCompatActivity {
         GarbageCollector.collectGarbage();
     }
 
-    public void trackPage(String title) {
+    public void logMessage(String message) {
     }
 
     /**
@@ -202,7 +202,7 @@ public class ActivityMob extends AppCompatActivity {
         }
 
         if (item.getTitle().toString().equalsIgnoreCase("Search")) {
-            trackPage("Launching Search With Base Context");
+            logMessage("Launching Search With Base Context");
 
             Intent intent = new Intent(this, ActivitySearch.class);
             // Search from a mob starts in the "base" category, not "mobs".

@@ -146,7 +146,7 @@ public class ActivityMobs extends AppCompatActivity {
 
         // Set Up Google Analytics Properly
         if (getBoolean2(gsUseAnalyticsKey)) {
-            trackPage("======== Counting HIT for page. ========");
+            logMessage("======== Counting HIT for page. ========");
 
             Ulticraft application = (Ulticraft) getApplication();
 
@@ -168,7 +168,7 @@ public class ActivityMobs extends AppCompatActivity {
         }
     }
 
-    public void trackPage(String title) {
+    public void logMessage(String message) {
     }
 
     /**
@@ -238,7 +238,7 @@ public class ActivityMobs extends AppCompatActivity {
         }
 
         if (item.getTitle().toString().equalsIgnoreCase("Search")) {
-            trackPage("Launching Search With Item Context");
+            logMessage("Launching Search With Item Context");
 
             Intent intent = new Intent(this, ActivitySearch.class);
             // Unlike ActivityMob, search from this list starts in the "mobs" category.

@@ -157,7 +157,7 @@ public class ActivityPotion extends AppCompatActivity {
 
         // Set Up Google Analytics Properly
         if (getBoolean2(gsUseAnalyticsKey)) {
-            trackPage("======== Counting HIT for page. ========");
+            logMessage("======== Counting HIT for page. ========");
 
             Ulticraft application = (Ulticraft) getApplication();
 
@@ -186,7 +186,7 @@ public class ActivityPotion extends AppCompatActivity {
         GarbageCollector.collectGarbage();
     }
 
-    public void trackPage(String title) {
+    public void logMessage(String message) {
     }
 
     /**

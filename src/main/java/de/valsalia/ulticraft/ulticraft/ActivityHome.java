@@ -48,9 +48,9 @@ public class ActivityHome extends android.support.v7.app.AppCompatActivity {
 	/**
 	 * Taken from {@link TutorialRegistry#firstDay} in onCreate
 	 */
-	private PotionRecipe currentVersion;
+	private PotionRecipe firstDayTutorial;
 	/**
-	 * Ad view (unused)
+	 * Ad view, loaded or hidden by AdsCheckListener
 	 */
 	static AdView adView;
 	/**
@@ -301,7 +301,7 @@ public class ActivityHome extends android.support.v7.app.AppCompatActivity {
 			hasUri = false;
 		}
 		logMessage("CONFIGURING DATA");
-		// All registries are filled before currentVersion, updateStats and handleUri read them.
+		// All registries are filled before firstDayTutorial, updateStats and handleUri read them.
 		// Those calls must stay after this block.
 		Blocks.registerBlocks();
 		DescriptionLoader.loadDescriptions();
@@ -320,7 +320,7 @@ public class ActivityHome extends android.support.v7.app.AppCompatActivity {
 
 		logMessage("FINISHED DATA CONFIG");
 		// Only valid after populateTutorials has run.
-		currentVersion = TutorialRegistry.firstDay;
+		firstDayTutorial = TutorialRegistry.firstDay;
 
 		try {
 			if (!errorShown) {

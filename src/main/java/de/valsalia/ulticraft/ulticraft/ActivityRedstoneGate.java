@@ -53,9 +53,9 @@ public class ActivityRedstoneGate extends android.support.v7.app.AppCompatActivi
             LayoutInflater inflater = getLayoutInflater();
             // The key layout is inflated without a parent and used as the whole body of the
             // dialog.
-            View title = inflater.inflate(R.layout.redstone_gate_key, null);
+            View keyView = inflater.inflate(R.layout.redstone_gate_key, null);
 
-            gateDialog.setView(title);
+            gateDialog.setView(keyView);
             AlertDialog dialog = gateDialog.create();
 
             // The button is added after create() and before show().

@@ -534,7 +534,7 @@ public class ActivitySearch extends android.support.v7.app.AppCompatActivity {
         // category is static, so this also changes what openResult and later refreshList calls
         // see. searchText and toolbar must already be looked up, so this only works after onCreate
         // has found the views.
-        this.category = newCategory;
+        category = newCategory;
         ownCategory = newCategory;
         refreshList(searchText.getText().toString());
 

@@ -9,8 +9,8 @@ import android.view.MenuItem;
 class MobsMenuListener implements Toolbar.OnMenuItemClickListener {
     final ActivityMobs activity;
 
-    MobsMenuListener(final ActivityMobs pAvtivity) {
-        activity = pAvtivity;
+    MobsMenuListener(final ActivityMobs pActivity) {
+        activity = pActivity;
     }
 
     @Override

@@ -91,7 +91,7 @@ public class ActivityTutorial extends android.support.v7.app.AppCompatActivity {
       View image = ((View) cards.get(currentStep)).findViewById(R.id.card_image);
       ((ImageView) image).setImageResource(tutorial.findStep(currentStep).getOrder());
       ((View) cards.get(currentStep)).setVisibility(View.VISIBLE);
-      scrollView.post(new TutorialScrollRunnableAlt(this));
+      scrollView.post(new TutorialScrollRunnable(this));
       done.setOnClickListener(new TutorialAdvanceListener(this));
     }
   }

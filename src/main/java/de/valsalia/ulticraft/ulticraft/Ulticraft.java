@@ -23,7 +23,7 @@ import javax.security.auth.x500.X500Principal;
 public class Ulticraft
         extends Application
 {
-    HashMap trackers = new HashMap();
+    HashMap<TrackerId, Tracker> trackers = new HashMap<TrackerId, Tracker>();
     private static final X500Principal debugCertPrincipal = new X500Principal("CN=Android Debug,O=Android,C=US");
 
     /**
@@ -51,7 +51,7 @@ public class Ulticraft
             }
             trackers.put(trackerId, tracker);
         }
-        return ((Tracker) trackers.get(trackerId));
+        return trackers.get(trackerId);
     }
 
     /**

@@ -435,7 +435,7 @@ public class ActivityHome extends android.support.v7.app.AppCompatActivity {
 			// The user must choose one of the two buttons; a touch outside the dialog does not
 			// dismiss it.
 			alertDialog.setCanceledOnTouchOutside(false);
-			alertDialog.setButton(AlertDialog.BUTTON_NEGATIVE, "Later", new HomeAdsDialogListener(this));
+			alertDialog.setButton(AlertDialog.BUTTON_NEGATIVE, "Later", new HomeServerLaterListener(this));
 			alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, "Uplink NOW!", new HomeUplinkDialogListener(this));
 			alertDialog.show();
 		}

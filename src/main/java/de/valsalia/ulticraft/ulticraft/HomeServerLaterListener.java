@@ -3,11 +3,11 @@ package de.valsalia.ulticraft.ulticraft;
 import android.content.DialogInterface;
 import de.valsalia.ulticraft.ui.AppSettings;
 
-class HomeAdsDialogListener implements DialogInterface.OnClickListener
+class HomeServerLaterListener implements DialogInterface.OnClickListener
 {
 	final ActivityHome activity;
 
-	HomeAdsDialogListener(ActivityHome main)
+	HomeServerLaterListener(ActivityHome main)
 	{
 		activity = main;
 	}

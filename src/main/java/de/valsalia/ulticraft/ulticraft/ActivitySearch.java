@@ -185,19 +185,19 @@ public class ActivitySearch extends android.support.v7.app.AppCompatActivity {
             // Category matching here is exact and case-sensitive, like refreshList, while
             // applyCategory ignores case for colours.
             Log.v("Ulticraft [Search]", "Selected " + xTitle);
-            Intent xInt = new Intent(context, de.valsalia.ulticraft.ulticraft.ActivityMob.class);
+            Intent xInt = new Intent(context, ActivityMob.class);
             xInt.putExtra("mob", MobRegistry.findMob(xTitle));
             context.startActivity(xInt);
         } else if (category.equals("potions")) {
             Log.v("Ulticraft [Search]", "Selected " + xTitle);
-            Intent xInt = new Intent(context, de.valsalia.ulticraft.ulticraft.ActivityPotion.class);
+            Intent xInt = new Intent(context, ActivityPotion.class);
             xInt.putExtra("potion", PotionRegistry.findPotion(xTitle));
             context.startActivity(xInt);
         } else {
             // Every other category, including "_a", "_r", "_p" and the default names, looks xTitle
             // up among blocks and items by name.
             Log.v("Ulticraft [Search]", "Selected " + xTitle);
-            Intent xInt = new Intent(context, de.valsalia.ulticraft.ulticraft.ActivityItem.class);
+            Intent xInt = new Intent(context, ActivityItem.class);
             xInt.putExtra("item", Blocks.getByName(xTitle));
             context.startActivity(xInt);
         }
@@ -228,7 +228,7 @@ public class ActivitySearch extends android.support.v7.app.AppCompatActivity {
             startActivity(intent);
         }
         if (xItem.getTitle().toString().equalsIgnoreCase("Settings")) {
-            Intent xInt = new Intent(context, de.valsalia.ulticraft.ulticraft.ActivitySettings.class);
+            Intent xInt = new Intent(context, ActivitySettings.class);
             context.startActivity(xInt);
         }
 

@@ -147,10 +147,10 @@ public class ActivitySmelting extends android.support.v7.app.AppCompatActivity {
     cardGrid.setAdapter(gridAdapter);
     // Toolbar and color
     toolbar.setTitle(getString(R.string.activity_smelting));
-    toolbar.setTitleTextColor(getResources().getColor(de.valsalia.ulticraft.ulticraft.R.color.white));
+    toolbar.setTitleTextColor(getResources().getColor(R.color.white));
     toolbar.setOnMenuItemClickListener(new SmeltingMenuListener(this));
-    toolbar.inflateMenu(de.valsalia.ulticraft.ulticraft.R.menu.menu_activity_smelting);
-    toolbar.setBackgroundColor(getResources().getColor(de.valsalia.ulticraft.ulticraft.R.color.background_smelting));
+    toolbar.inflateMenu(R.menu.menu_activity_smelting);
+    toolbar.setBackgroundColor(getResources().getColor(R.color.background_smelting));
     // Card Layout
     if (AppSettings.getBoolean2(AppSettings.gridModeKey)) {
       toolbar.getMenu().getItem(toggleIndex).setIcon(R.drawable.ic_action_view_as_list);

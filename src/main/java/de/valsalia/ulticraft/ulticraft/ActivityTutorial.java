@@ -34,7 +34,7 @@ public class ActivityTutorial extends android.support.v7.app.AppCompatActivity {
   private static Context appContext;
   private String title;
   private PotionRecipe tutorial;
-  private ArrayList cards;
+  private ArrayList<View> cards;
   int currentStep;
   ScrollView scrollView;
 
@@ -72,25 +72,25 @@ public class ActivityTutorial extends android.support.v7.app.AppCompatActivity {
     View done;
     if (currentStep == tutorial.getLevel()) {
       // Last step
-      done = ((View) cards.get(currentStep - 1)).findViewById(R.id.done_llbutton);
+      done = cards.get(currentStep - 1).findViewById(R.id.done_llbutton);
       done.setVisibility(View.GONE);
-      done = ((View) cards.get(currentStep)).findViewById(R.id.done_llbutton);
-      View text = ((View) cards.get(currentStep)).findViewById(R.id.done_llbutton_text);
-      View image = ((View) cards.get(currentStep)).findViewById(R.id.card_image);
+      done = cards.get(currentStep).findViewById(R.id.done_llbutton);
+      View text = cards.get(currentStep).findViewById(R.id.done_llbutton_text);
+      View image = cards.get(currentStep).findViewById(R.id.card_image);
       ((ImageView) image).setImageResource(tutorial.findStep(currentStep).getOrder());
       ((TextView) text).setText("Finish");
-      ((View) cards.get(currentStep)).setVisibility(View.VISIBLE);
+      cards.get(currentStep).setVisibility(View.VISIBLE);
       scrollView.post(new TutorialScrollRunnable(this));
       done.setOnClickListener(new TutorialSkipListener(this));
     } else {
       if (currentStep > 0) {
-        done = ((View) cards.get(currentStep - 1)).findViewById(R.id.done_llbutton);
+        done = cards.get(currentStep - 1).findViewById(R.id.done_llbutton);
         done.setVisibility(View.GONE);
       }
-      done = ((View) cards.get(currentStep)).findViewById(R.id.done_llbutton);
-      View image = ((View) cards.get(currentStep)).findViewById(R.id.card_image);
+      done = cards.get(currentStep).findViewById(R.id.done_llbutton);
+      View image = cards.get(currentStep).findViewById(R.id.card_image);
       ((ImageView) image).setImageResource(tutorial.findStep(currentStep).getOrder());
-      ((View) cards.get(currentStep)).setVisibility(View.VISIBLE);
+      cards.get(currentStep).setVisibility(View.VISIBLE);
       scrollView.post(new TutorialScrollRunnable(this));
       done.setOnClickListener(new TutorialAdvanceListener(this));
     }
@@ -109,10 +109,10 @@ public class ActivityTutorial extends android.support.v7.app.AppCompatActivity {
     scrollView = (ScrollView) findViewById(R.id.scroll_view);
     // Toolbar and color
     toolbar.setTitle(tutorial.getName());
-    toolbar.setTitleTextColor(getResources().getColor(de.valsalia.ulticraft.ulticraft.R.color.white));
+    toolbar.setTitleTextColor(getResources().getColor(R.color.white));
     toolbar.setOnMenuItemClickListener(new TutorialMenuListener(this));
-    toolbar.inflateMenu(de.valsalia.ulticraft.ulticraft.R.menu.menu_activity_tutorial);
-    toolbar.setBackgroundColor(getResources().getColor(de.valsalia.ulticraft.ulticraft.R.color.background_tutorials));
+    toolbar.inflateMenu(R.menu.menu_activity_tutorial);
+    toolbar.setBackgroundColor(getResources().getColor(R.color.background_tutorials));
     // Set Status and Status Nav Bars
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
       getWindow().setStatusBarColor(getResources().getColor(R.color.background_tutorials_dark));

@@ -134,8 +134,8 @@ public class ActivityUplink extends android.support.v7.app.AppCompatActivity {
     uplinkCode = AppSettings.getUplinkUcc();
     toolbar = (Toolbar) findViewById(R.id.toolbar);
     // Toolbar and color
-    toolbar.setTitle(de.valsalia.ulticraft.ulticraft.R.string.action_uplink);
-    toolbar.setTitleTextColor(getResources().getColor(de.valsalia.ulticraft.ulticraft.R.color.white));
+    toolbar.setTitle(R.string.action_uplink);
+    toolbar.setTitleTextColor(getResources().getColor(R.color.white));
     toolbar.setOnMenuItemClickListener(new UplinkMenuListener(this));
     toolbar.setBackgroundColor(getResources().getColor(R.color.background_uplink));
     // Set Status and Status Nav Bars
@@ -143,14 +143,14 @@ public class ActivityUplink extends android.support.v7.app.AppCompatActivity {
       getWindow().setStatusBarColor(getResources().getColor(R.color.background_uplink_dark));
       getWindow().setNavigationBarColor(getResources().getColor(R.color.background_uplink));
     }
-    toolbar.inflateMenu(de.valsalia.ulticraft.ulticraft.R.menu.menu_activity_uplink);
+    toolbar.inflateMenu(R.menu.menu_activity_uplink);
     if (AppSettings.getBoolean2(AppSettings.gsUseAnalyticsKey)) {
       logDebug("Counting HIT for page.");
       // Get tracker.
       Tracker t = ((Ulticraft) this.getApplication()).getTracker(
           TrackerId.APP_TRACKER);
       // Set screen name.
-      t.setScreenName(getString(de.valsalia.ulticraft.ulticraft.R.string.action_uplink));
+      t.setScreenName(getString(R.string.action_uplink));
       // Send a screen view.
       t.send(new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder().build());
     }

@@ -2928,7 +2928,7 @@ public class Blocks {
         for(Item item : (ArrayList<Item>) allBlocks) {
             if(!item.isHidden()) {
                 newAllBlocks.add(item);
-            }else if (AppSettings.getBoolean2(AppSettings.gsShowIbiKey)){
+            }else if (AppSettings.getBoolean(AppSettings.gsShowIbiKey)){
                 newAllBlocks.add(item);
             }
         }

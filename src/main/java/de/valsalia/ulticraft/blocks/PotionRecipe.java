@@ -26,7 +26,7 @@ public class PotionRecipe implements Serializable {
         this.name = name;
         this.displayName = displayName;
         this.key = TutorialRegistry.idPrefix + key;
-        // From here on the parameter holds the prefixed key, so getBoolean2 and setDefault use the
+        // From here on the parameter holds the prefixed key, so getBoolean and setDefault use the
         // same key as this.key.
         key = this.key;
         this.icon = icon;
@@ -35,7 +35,7 @@ public class PotionRecipe implements Serializable {
         // learned is set only in this branch. The other branch writes a default of false and
         // leaves the field false.
         if (AppSettings.hasKey(key)) {
-            learned = AppSettings.getBoolean2(key);
+            learned = AppSettings.getBoolean(key);
         } else {
             AppSettings.setDefault(key, false);
         }

@@ -111,7 +111,7 @@ public class AppSettings {
      * The default is unboxed before the preference is read, so a key with no registered default
      * throws even when a value is stored.
      */
-    public static boolean getBoolean2(String key) {
+    public static boolean getBoolean(String key) {
         SharedPreferences preferences = getPreferences();
         return preferences.getBoolean(key, (Boolean)defaults.get(key));
     }
@@ -124,7 +124,7 @@ public class AppSettings {
     /**
      * A missing key reads as noUplinkValue, never null.
      */
-    public static String getString2(String key) {
+    public static String getString(String key) {
         SharedPreferences preferences = getPreferences();
         String result = preferences.getString(key, noUplinkValue);
         return result;

@@ -108,7 +108,7 @@ public class ActivityBlocksItems extends android.support.v7.app.AppCompatActivit
         toolbar.inflateMenu(R.menu.menu_activity_blocks_items);
         // The icon shows the mode the toggle will switch to: the grid icon while the list is
         // visible, and the reverse.
-        if(!AppSettings.getBoolean2(AppSettings.gridModeKey)) {
+        if(!AppSettings.getBoolean(AppSettings.gridModeKey)) {
             toolbar.getMenu().getItem(toggleMenuIndex).setIcon(R.drawable.ic_action_view_as_grid);
             gridView.setVisibility(View.GONE);
             listView.setVisibility(View.VISIBLE);
@@ -119,7 +119,7 @@ public class ActivityBlocksItems extends android.support.v7.app.AppCompatActivit
         }
 
         // The toolbar title is read here, so this block must stay after setTitle.
-        if(AppSettings.getBoolean2(AppSettings.gsUseAnalyticsKey)){
+        if(AppSettings.getBoolean(AppSettings.gsUseAnalyticsKey)){
             logMessage("======== Counting HIT for page. ========");
             com.google.android.gms.analytics.Tracker t = ((Ulticraft) getApplication()).getTracker(
                     TrackerId.APP_TRACKER);
@@ -128,7 +128,7 @@ public class ActivityBlocksItems extends android.support.v7.app.AppCompatActivit
         }
 
         // With ads turned off the view is hidden rather than left empty.
-        if(AppSettings.getBoolean2(AppSettings.iabShowAdsKey)) {
+        if(AppSettings.getBoolean(AppSettings.iabShowAdsKey)) {
             adView = (AdView) findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
@@ -162,7 +162,7 @@ public class ActivityBlocksItems extends android.support.v7.app.AppCompatActivit
         // them.
         if (item.getTitle().toString().equalsIgnoreCase("Toggle View")){
 
-            if(AppSettings.getBoolean2(AppSettings.gridModeKey)){
+            if(AppSettings.getBoolean(AppSettings.gridModeKey)){
                 AppSettings.setBoolean(AppSettings.gridModeKey, false);
 
                 toolbar.getMenu().getItem(toggleMenuIndex).setIcon(R.drawable.ic_action_view_as_grid);

@@ -110,7 +110,7 @@ public class ActivityBrewing extends android.support.v7.app.AppCompatActivity {
         toolbar.inflateMenu(R.menu.menu_activity_brewing);
 
         // The icon names the mode the toggle leads to, not the current one.
-        if(AppSettings.getBoolean2(AppSettings.gridModeKey)){
+        if(AppSettings.getBoolean(AppSettings.gridModeKey)){
             toolbar.getMenu().getItem(toggleMenuIndex).setIcon(R.drawable.ic_action_view_as_list);
             listView.setVisibility(View.GONE);
             gridView.setVisibility(View.VISIBLE);
@@ -121,7 +121,7 @@ public class ActivityBrewing extends android.support.v7.app.AppCompatActivity {
         }
 
         //Load In Ad's
-        if(AppSettings.getBoolean2(AppSettings.iabShowAdsKey)) {
+        if(AppSettings.getBoolean(AppSettings.iabShowAdsKey)) {
             adView = (AdView) findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
@@ -132,7 +132,7 @@ public class ActivityBrewing extends android.support.v7.app.AppCompatActivity {
         }
 
         // The toolbar title is read here, so this block must stay after setTitle.
-        if(AppSettings.getBoolean2(AppSettings.gsUseAnalyticsKey)){
+        if(AppSettings.getBoolean(AppSettings.gsUseAnalyticsKey)){
             logMessage("======== Counting HIT for page. ========");
             com.google.android.gms.analytics.Tracker t = ((Ulticraft) getApplication()).getTracker(
                     TrackerId.APP_TRACKER);
@@ -164,7 +164,7 @@ public class ActivityBrewing extends android.support.v7.app.AppCompatActivity {
         // with the other list screens.
         if (item.getTitle().toString().equalsIgnoreCase("Toggle View")){
 
-            if(AppSettings.getBoolean2(AppSettings.gridModeKey)){
+            if(AppSettings.getBoolean(AppSettings.gridModeKey)){
                 AppSettings.setBoolean(AppSettings.gridModeKey, false);
 
                 toolbar.getMenu().getItem(toggleMenuIndex).setIcon(R.drawable.ic_action_view_as_grid);
@@ -220,7 +220,7 @@ public class ActivityBrewing extends android.support.v7.app.AppCompatActivity {
 
         // The new views are shown according to the stored grid mode, so a filter never switches
         // the display mode.
-        if(AppSettings.getBoolean2(AppSettings.gridModeKey)){
+        if(AppSettings.getBoolean(AppSettings.gridModeKey)){
             toolbar.getMenu().getItem(toggleMenuIndex).setIcon(R.drawable.ic_action_view_as_list);
             listView.setVisibility(View.GONE);
             gridView.setVisibility(View.VISIBLE);

@@ -107,7 +107,7 @@ public class ActivityCrafting extends android.support.v7.app.AppCompatActivity {
         toolbar.inflateMenu(R.menu.menu_activity_crafting);
 
         // The icon names the mode the toggle leads to, not the current one.
-        if(AppSettings.getBoolean2(AppSettings.gridModeKey)){
+        if(AppSettings.getBoolean(AppSettings.gridModeKey)){
             toolbar.getMenu().getItem(toggleMenuIndex).setIcon(R.drawable.ic_action_view_as_list);
             listView.setVisibility(View.GONE);
             gridView.setVisibility(View.VISIBLE);
@@ -118,7 +118,7 @@ public class ActivityCrafting extends android.support.v7.app.AppCompatActivity {
         }
 
         // With ads turned off the view is hidden rather than left empty.
-        if(AppSettings.getBoolean2(AppSettings.iabShowAdsKey)) {
+        if(AppSettings.getBoolean(AppSettings.iabShowAdsKey)) {
             adView = (AdView) findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
@@ -130,7 +130,7 @@ public class ActivityCrafting extends android.support.v7.app.AppCompatActivity {
 
 
         // The toolbar title is read here, so this block must stay after setTitle.
-        if(AppSettings.getBoolean2(AppSettings.gsUseAnalyticsKey)){
+        if(AppSettings.getBoolean(AppSettings.gsUseAnalyticsKey)){
             logMessage("======== Counting HIT for page. ========");
             com.google.android.gms.analytics.Tracker t = ((Ulticraft) getApplication()).getTracker(
                     TrackerId.APP_TRACKER);
@@ -165,7 +165,7 @@ public class ActivityCrafting extends android.support.v7.app.AppCompatActivity {
         // with the other list screens.
         if (item.getTitle().toString().equalsIgnoreCase("Toggle View")){
 
-            if(AppSettings.getBoolean2(AppSettings.gridModeKey)){
+            if(AppSettings.getBoolean(AppSettings.gridModeKey)){
                 AppSettings.setBoolean(AppSettings.gridModeKey, false);
 
                 toolbar.getMenu().getItem(toggleMenuIndex).setIcon(R.drawable.ic_action_view_as_grid);
@@ -215,7 +215,7 @@ public class ActivityCrafting extends android.support.v7.app.AppCompatActivity {
         craftingGridAdapter = new CraftingGridAdapter(recipes);
         gridView.setAdapter(craftingGridAdapter);
 
-        if(AppSettings.getBoolean2(AppSettings.gridModeKey)){
+        if(AppSettings.getBoolean(AppSettings.gridModeKey)){
             toolbar.getMenu().getItem(toggleMenuIndex).setIcon(R.drawable.ic_action_view_as_list);
             listView.setVisibility(View.GONE);
             gridView.setVisibility(View.VISIBLE);

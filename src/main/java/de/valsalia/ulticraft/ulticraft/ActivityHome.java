@@ -324,7 +324,7 @@ public class ActivityHome extends android.support.v7.app.AppCompatActivity {
 
 		try {
 			if (!errorShown) {
-				if (getIntent().getExtras().getString("error").equalsIgnoreCase("billing") && AppSettings.getBoolean2(AppSettings.showErrorKey)) {
+				if (getIntent().getExtras().getString("error").equalsIgnoreCase("billing") && AppSettings.getBoolean(AppSettings.showErrorKey)) {
 
 					// A debug-signed build gets its own message in place of the billing error
 					// text.
@@ -345,7 +345,7 @@ public class ActivityHome extends android.support.v7.app.AppCompatActivity {
 					}
 					// The billing error is sent to analytics only when both the analytics and the
 					// show-error settings are on.
-					if (AppSettings.getBoolean2(AppSettings.gsUseAnalyticsKey) && AppSettings.getBoolean2(AppSettings.showErrorKey)) {
+					if (AppSettings.getBoolean(AppSettings.gsUseAnalyticsKey) && AppSettings.getBoolean(AppSettings.showErrorKey)) {
 						Log.v("Ulticraft [Search]", "Sending search result for analytics");
 						((Ulticraft) getApplication()).getTracker(TrackerId.APP_TRACKER).send(new com.google.android.gms.analytics.HitBuilders.EventBuilder().setCategory("UI Action").setAction("ERROR").setLabel("billing").setValue(1L).build());
 						errorShown = true;
@@ -381,7 +381,7 @@ public class ActivityHome extends android.support.v7.app.AppCompatActivity {
 
 		logMessage("Finished configuration.");
 		// Guarded by the analytics setting. Nothing is sent when it is off.
-		if (AppSettings.getBoolean2(AppSettings.gsUseAnalyticsKey)) {
+		if (AppSettings.getBoolean(AppSettings.gsUseAnalyticsKey)) {
 			logMessage("======== Counting HIT for page. ========");
 			com.google.android.gms.analytics.Tracker tracker = ((Ulticraft) getApplication()).getTracker(TrackerId.APP_TRACKER);
 			String screen = toolbar.getTitle().toString();

@@ -266,7 +266,7 @@ public class ActivityItem extends android.support.v7.app.AppCompatActivity {
 		toolbar.setOnMenuItemClickListener(new ItemMenuListener(this));
 		// With the chrono setting on, colours come from the item's palette. Otherwise the fixed
 		// blocks-and-items colours are used.
-		if (AppSettings.getBoolean2(AppSettings.chronoItemKey)){
+		if (AppSettings.getBoolean(AppSettings.chronoItemKey)){
 		ColorPair paletteColor = PaletteColors.forBlock(getResources(), item);
 		toolbar.setBackgroundColor(paletteColor.primary);
 			// The window bar colour setters exist only from API 21.
@@ -283,14 +283,14 @@ public class ActivityItem extends android.support.v7.app.AppCompatActivity {
 
 		}
 		toolbar.inflateMenu(R.menu.menu_activity_item);
-		if (AppSettings.getBoolean2(AppSettings.gsUseAnalyticsKey)) {
+		if (AppSettings.getBoolean(AppSettings.gsUseAnalyticsKey)) {
 			logMessage("======== Counting HIT for page. ========");
 			com.google.android.gms.analytics.Tracker tracker = ((Ulticraft)getApplication()).getTracker(TrackerId.APP_TRACKER);
 			tracker.setScreenName(item.getName());
 			tracker.send(new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder().build());
 		}
 		// Ads
-		if (AppSettings.getBoolean2(AppSettings.iabShowAdsKey)) {
+		if (AppSettings.getBoolean(AppSettings.iabShowAdsKey)) {
 			adView = (AdView) this.findViewById(R.id.adView);
 			AdRequest adRequest = new AdRequest.Builder().build();
 			adView.loadAd(adRequest);

@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.analytics.HitBuilders;
 import com.google.android.gms.analytics.Tracker;
 
+import de.valsalia.ulticraft.ui.AppSettings;
 import de.valsalia.ulticraft.ui.GarbageCollector;
 
 import java.math.RoundingMode;
@@ -22,8 +23,7 @@ import java.text.NumberFormat;
 import java.util.Locale;
 import java.util.UUID;
 
-import static de.valsalia.ulticraft.ui.AppSettings.getBoolean2;
-import static de.valsalia.ulticraft.ui.AppSettings.getString2;
+import static de.valsalia.ulticraft.ui.AppSettings.getBoolean;
 import static de.valsalia.ulticraft.ui.AppSettings.gsUseAnalyticsKey;
 import static de.valsalia.ulticraft.ui.AppSettings.iabShowAdsKey;
 import static de.valsalia.ulticraft.ui.AppSettings.noUplinkValue;
@@ -58,20 +58,20 @@ public class ActivityMe extends AppCompatActivity {
         setContentView(R.layout.activity_me);
 
         // Resolve Content
-        playerName = getString2(uplinkDataPrefix + "identity.name");
+        playerName = AppSettings.getString(uplinkDataPrefix + "identity.name");
         // The stored UUID must be in the standard hyphenated form, or UUID.fromString throws
         // IllegalArgumentException.
-        playerUuid = UUID.fromString(getString2(uplinkDataPrefix + "identity.uuid"));
+        playerUuid = UUID.fromString(AppSettings.getString(uplinkDataPrefix + "identity.uuid"));
 
         // Each counter must be a plain decimal int string. "1,200", an empty string or a value
         // above 2147483647 makes Integer.valueOf throw NumberFormatException.
-        gems = Integer.valueOf(getString2(uplinkDataPrefix + "economy.gems"));
+        gems = Integer.valueOf(AppSettings.getString(uplinkDataPrefix + "economy.gems"));
 
-        kills = Integer.valueOf(getString2(uplinkDataPrefix + "tracker.kills"));
-        deaths = Integer.valueOf(getString2(uplinkDataPrefix + "tracker.deaths"));
+        kills = Integer.valueOf(AppSettings.getString(uplinkDataPrefix + "tracker.kills"));
+        deaths = Integer.valueOf(AppSettings.getString(uplinkDataPrefix + "tracker.deaths"));
 
-        blocksBroken = Integer.valueOf(getString2(uplinkDataPrefix + "tracker.block-break"));
-        blocksPlaced = Integer.valueOf(getString2(uplinkDataPrefix + "tracker.block-place"));
+        blocksBroken = Integer.valueOf(AppSettings.getString(uplinkDataPrefix + "tracker.block-break"));
+        blocksPlaced = Integer.valueOf(AppSettings.getString(uplinkDataPrefix + "tracker.block-place"));
 
         title = "Ulticraft [Me > " + playerName + "]";
         context = this;
@@ -94,7 +94,7 @@ public class ActivityMe extends AppCompatActivity {
         toolbar.inflateMenu(R.menu.menu_activity_me);
 
         // Set Up Google Analytics Properly
-        if (getBoolean2(gsUseAnalyticsKey)) {
+        if (getBoolean(gsUseAnalyticsKey)) {
             logMessage("Counting HIT for page.");
 
             Ulticraft application = (Ulticraft) getApplication();
@@ -106,7 +106,7 @@ public class ActivityMe extends AppCompatActivity {
         }
 
         // Set Up AdMob
-        if (getBoolean2(iabShowAdsKey)) {
+        if (getBoolean(iabShowAdsKey)) {
             adView = (AdView) findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
@@ -116,7 +116,7 @@ public class ActivityMe extends AppCompatActivity {
             adView.destroy();
         }
 
-        if (getBoolean2(gsUseAnalyticsKey)) {
+        if (getBoolean(gsUseAnalyticsKey)) {
             logMessage("======== Counting HIT for page. ========");
 
             Ulticraft application = (Ulticraft) getApplication();

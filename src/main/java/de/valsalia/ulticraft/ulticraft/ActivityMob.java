@@ -25,7 +25,7 @@ import de.valsalia.ulticraft.ui.PaletteColors;
 import de.valsalia.ulticraft.ui.UrlBuilder;
 
 import static de.valsalia.ulticraft.ui.AppSettings.chronoItemKey;
-import static de.valsalia.ulticraft.ui.AppSettings.getBoolean2;
+import static de.valsalia.ulticraft.ui.AppSettings.getBoolean;
 import static de.valsalia.ulticraft.ui.AppSettings.gsUseAnalyticsKey;
 import static de.valsalia.ulticraft.ui.AppSettings.iabShowAdsKey;
 
@@ -122,7 +122,7 @@ public class ActivityMob extends AppCompatActivity {
         // With chronoItemKey set, colours come from PaletteColors for this mob; otherwise the
         // fixed mobs palette is used. Bar colours are set only on API 21 and above, where the
         // setters exist.
-        if (getBoolean2(chronoItemKey)) {
+        if (getBoolean(chronoItemKey)) {
             ColorPair colors = PaletteColors.forMob(getResources(), mob);
 
             toolbar.setBackgroundColor(colors.primary);
@@ -143,7 +143,7 @@ public class ActivityMob extends AppCompatActivity {
         toolbar.inflateMenu(R.menu.menu_activity_mob);
 
         // Set Up Google Analytics Properly
-        if (getBoolean2(gsUseAnalyticsKey)) {
+        if (getBoolean(gsUseAnalyticsKey)) {
             logMessage("Counting HIT for page.");
 
             Ulticraft application = (Ulticraft) getApplication();
@@ -155,7 +155,7 @@ public class ActivityMob extends AppCompatActivity {
         }
 
         // Set Up AdMob
-        if (getBoolean2(iabShowAdsKey)) {
+        if (getBoolean(iabShowAdsKey)) {
             adView = (AdView) findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
@@ -165,7 +165,7 @@ public class ActivityMob extends AppCompatActivity {
             adView.destroy();
         }
 
-        if (getBoolean2(gsUseAnalyticsKey)) {
+        if (getBoolean(gsUseAnalyticsKey)) {
             logMessage("======== Counting HIT for page. ========");
 
             Ulticraft application = (Ulticraft) getApplication();

@@ -25,7 +25,7 @@ import de.valsalia.ulticraft.blocks.MobRegistry;
 import de.valsalia.ulticraft.ui.LabeledValue;
 import de.valsalia.ulticraft.ui.MobsFragment;
 
-import static de.valsalia.ulticraft.ui.AppSettings.getBoolean2;
+import static de.valsalia.ulticraft.ui.AppSettings.getBoolean;
 import static de.valsalia.ulticraft.ui.AppSettings.gridModeKey;
 import static de.valsalia.ulticraft.ui.AppSettings.gsUseAnalyticsKey;
 import static de.valsalia.ulticraft.ui.AppSettings.iabShowAdsKey;
@@ -132,7 +132,7 @@ public class ActivityMobs extends AppCompatActivity {
 
         // The toggle icon shows the mode the user can switch to: in grid mode it is the list icon,
         // and the reverse.
-        if (getBoolean2(gridModeKey)) {
+        if (getBoolean(gridModeKey)) {
             toolbar.getMenu().getItem(viewToggleIndex).setIcon(R.drawable.ic_action_view_as_list);
 
             listView.setVisibility(View.GONE);
@@ -145,7 +145,7 @@ public class ActivityMobs extends AppCompatActivity {
         }
 
         // Set Up Google Analytics Properly
-        if (getBoolean2(gsUseAnalyticsKey)) {
+        if (getBoolean(gsUseAnalyticsKey)) {
             logMessage("======== Counting HIT for page. ========");
 
             Ulticraft application = (Ulticraft) getApplication();
@@ -157,7 +157,7 @@ public class ActivityMobs extends AppCompatActivity {
         }
 
         // Set Up AdMob
-        if (getBoolean2(iabShowAdsKey)) {
+        if (getBoolean(iabShowAdsKey)) {
             adView = (AdView) findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
@@ -202,7 +202,7 @@ public class ActivityMobs extends AppCompatActivity {
         gridView.setAdapter(gridAdapter);
         gridView.setPadding(2, 2, 2, 2);
 
-        if (getBoolean2(gridModeKey)) {
+        if (getBoolean(gridModeKey)) {
             toolbar.getMenu().getItem(viewToggleIndex).setIcon(R.drawable.ic_action_view_as_list);
 
             listView.setVisibility(View.GONE);
@@ -249,7 +249,7 @@ public class ActivityMobs extends AppCompatActivity {
         if (item.getTitle().toString().equalsIgnoreCase("Toggle View")) {
             // The setting is flipped first, and the icon and visibility follow the new value. The
             // next start of this screen therefore opens in the same mode.
-            if (getBoolean2(gridModeKey)) {
+            if (getBoolean(gridModeKey)) {
                 setBoolean(gridModeKey, false);
 
                 toolbar.getMenu().getItem(viewToggleIndex).setIcon(R.drawable.ic_action_view_as_grid);

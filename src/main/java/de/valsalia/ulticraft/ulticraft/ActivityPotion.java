@@ -24,7 +24,7 @@ import de.valsalia.ulticraft.ui.PaletteColors;
 import de.valsalia.ulticraft.ui.UrlBuilder;
 
 import static de.valsalia.ulticraft.ui.AppSettings.chronoItemKey;
-import static de.valsalia.ulticraft.ui.AppSettings.getBoolean2;
+import static de.valsalia.ulticraft.ui.AppSettings.getBoolean;
 import static de.valsalia.ulticraft.ui.AppSettings.gsUseAnalyticsKey;
 import static de.valsalia.ulticraft.ui.AppSettings.iabShowAdsKey;
 
@@ -134,7 +134,7 @@ public class ActivityPotion extends AppCompatActivity {
         // With chronoItemKey set, colours come from PaletteColors for this potion. The background
         // image is tinted only in that branch and only on API 21 and above; otherwise it keeps its
         // own colours.
-        if (getBoolean2(chronoItemKey)) {
+        if (getBoolean(chronoItemKey)) {
             ColorPair colors = PaletteColors.forPotion(getResources(), potion);
 
             toolbar.setBackgroundColor(colors.primary);
@@ -156,7 +156,7 @@ public class ActivityPotion extends AppCompatActivity {
         toolbar.inflateMenu(R.menu.menu_activity_potion);
 
         // Set Up Google Analytics Properly
-        if (getBoolean2(gsUseAnalyticsKey)) {
+        if (getBoolean(gsUseAnalyticsKey)) {
             logMessage("======== Counting HIT for page. ========");
 
             Ulticraft application = (Ulticraft) getApplication();
@@ -168,7 +168,7 @@ public class ActivityPotion extends AppCompatActivity {
         }
 
         // Set Up AdMob
-        if (getBoolean2(iabShowAdsKey)) {
+        if (getBoolean(iabShowAdsKey)) {
             adView = (AdView) findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);

@@ -161,7 +161,7 @@ public class ActivityQRGenerate extends android.support.v7.app.AppCompatActivity
         cvTap.setOnClickListener(new QRCopyListener(this));
 
         //Google Analytics Tracker
-        if (AppSettings.getBoolean2(AppSettings.gsUseAnalyticsKey)) {
+        if (AppSettings.getBoolean(AppSettings.gsUseAnalyticsKey)) {
             logMessage("======== Counting HIT for page. ========");
             // Get tracker.
             Tracker t = ((Ulticraft) getApplication()).getTracker(
@@ -175,7 +175,7 @@ public class ActivityQRGenerate extends android.support.v7.app.AppCompatActivity
         }
 
         //Admob Banner awat m8
-        if (AppSettings.getBoolean2(AppSettings.iabShowAdsKey)) {
+        if (AppSettings.getBoolean(AppSettings.iabShowAdsKey)) {
             // Look up the AdView as a resource and load a request.
             adView = (AdView) this.findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();

@@ -109,7 +109,7 @@ public class ActivityRedstone extends android.support.v7.app.AppCompatActivity {
         cardV.setOnClickListener(new RedstoneComponentPowerablesListener(this));
 
         //Google Analytics Tracker
-        if (AppSettings.getBoolean2(AppSettings.gsUseAnalyticsKey)) {
+        if (AppSettings.getBoolean(AppSettings.gsUseAnalyticsKey)) {
             logMessage("======== Counting HIT for page. ========");
             // Get tracker.
             Tracker t = ((Ulticraft) getApplication()).getTracker(
@@ -123,7 +123,7 @@ public class ActivityRedstone extends android.support.v7.app.AppCompatActivity {
         }
 
         //Admob Banner awat m8
-        if (AppSettings.getBoolean2(AppSettings.iabShowAdsKey)) {
+        if (AppSettings.getBoolean(AppSettings.iabShowAdsKey)) {
             // Look up the AdView as a resource and load a request.
             adView = (AdView) this.findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();

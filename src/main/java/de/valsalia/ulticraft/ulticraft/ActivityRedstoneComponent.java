@@ -71,7 +71,7 @@ public class ActivityRedstoneComponent extends android.support.v7.app.AppCompatA
         if (item.getTitle().toString().equalsIgnoreCase("Toggle View")) {
             // Grid mode is a stored setting that persists across screens. Toggling flips it, swaps
             // which view is visible, and sets the icon to the view the next tap would switch to.
-            if (AppSettings.getBoolean2(AppSettings.gridModeKey)) {
+            if (AppSettings.getBoolean(AppSettings.gridModeKey)) {
                 AppSettings.setBoolean(AppSettings.gridModeKey, false);
                 toolbar.getMenu().getItem(menuToggleIndex).setIcon(R.drawable.ic_action_view_as_grid);
                 gridView.setVisibility(View.GONE);
@@ -166,7 +166,7 @@ public class ActivityRedstoneComponent extends android.support.v7.app.AppCompatA
         }
 
         // Toggle View
-        if (AppSettings.getBoolean2(AppSettings.gridModeKey)) {
+        if (AppSettings.getBoolean(AppSettings.gridModeKey)) {
             // The toggle item sits at menu index 1. The icon shows the view that tapping it would
             // switch to.
             toolbar.getMenu().getItem(menuToggleIndex).setIcon(R.drawable.ic_action_view_as_list);
@@ -179,7 +179,7 @@ public class ActivityRedstoneComponent extends android.support.v7.app.AppCompatA
         }
 
         //Google Analytics Tracker
-        if (AppSettings.getBoolean2(AppSettings.gsUseAnalyticsKey)) {
+        if (AppSettings.getBoolean(AppSettings.gsUseAnalyticsKey)) {
             logMessage("======== Counting HIT for page. ========");
             // Get tracker.
             Tracker t = ((Ulticraft) getApplication()).getTracker(
@@ -193,7 +193,7 @@ public class ActivityRedstoneComponent extends android.support.v7.app.AppCompatA
         }
 
         //Admob Banner awat m8
-        if (AppSettings.getBoolean2(AppSettings.iabShowAdsKey)) {
+        if (AppSettings.getBoolean(AppSettings.iabShowAdsKey)) {
             // Look up the AdView as a resource and load a request.
             adView = (AdView) this.findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();

@@ -128,7 +128,7 @@ public class ActivitySearch extends android.support.v7.app.AppCompatActivity {
         searchText.setText(query);
 
         //Send analytics
-        if (AppSettings.getBoolean2(AppSettings.gsUseAnalyticsKey)) {
+        if (AppSettings.getBoolean(AppSettings.gsUseAnalyticsKey)) {
             logMessage("======== Counting HIT for page. ========");
             // The cast requires the application class to be Ulticraft. This block only runs when
             // the user has enabled analytics in settings.
@@ -137,7 +137,7 @@ public class ActivitySearch extends android.support.v7.app.AppCompatActivity {
             tracker.send(new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder().build());
         }
 
-        if(AppSettings.getBoolean2(AppSettings.iabShowAdsKey)){
+        if(AppSettings.getBoolean(AppSettings.iabShowAdsKey)){
             // The ad view is in the layout either way; it is only loaded while ads are enabled.
             adView = (AdView) findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
@@ -167,7 +167,7 @@ public class ActivitySearch extends android.support.v7.app.AppCompatActivity {
      */
     public static void openResult(String xTitle) {
         //Check if analytics is on
-        if (AppSettings.getBoolean2(AppSettings.gsUseAnalyticsKey)) {
+        if (AppSettings.getBoolean(AppSettings.gsUseAnalyticsKey)) {
             Log.v("Ulticraft [Search]", "Sending search result for analytics");
             // The label is the text typed into the search screen in front.
             Tracker tracker = ((Ulticraft)getSharedApplication()).getTracker(
@@ -235,7 +235,7 @@ public class ActivitySearch extends android.support.v7.app.AppCompatActivity {
         if (xItem.getTitle().toString().equalsIgnoreCase("Toggle View")) {
             // Grid mode is stored in AppSettings, so it carries over to refreshList and to later
             // search screens. The icon always shows the mode a tap will switch to.
-            if (AppSettings.getBoolean2(AppSettings.gridModeKey)) {
+            if (AppSettings.getBoolean(AppSettings.gridModeKey)) {
                 //It's on, turn it off
                 AppSettings.setBoolean(AppSettings.gridModeKey, false);
                 toolbar.getMenu().getItem(toggleItemIndex).setIcon(R.drawable.ic_action_view_as_grid);
@@ -292,7 +292,7 @@ public class ActivitySearch extends android.support.v7.app.AppCompatActivity {
 
             // Only one of the two views is left visible, and the icon shows the other mode, in
             // step with handleMenuItem.
-            if (AppSettings.getBoolean2(AppSettings.gridModeKey)) {
+            if (AppSettings.getBoolean(AppSettings.gridModeKey)) {
                 //On, Set icon to list.
                 toolbar.getMenu().getItem(toggleItemIndex).setIcon(R.drawable.ic_action_view_as_list);
                 listView.setVisibility(View.GONE);
@@ -332,7 +332,7 @@ public class ActivitySearch extends android.support.v7.app.AppCompatActivity {
             gridAdapter = new SearchGridAdapter(PotionRegistry.toEntries(contents.toArray(new Material[contents.size()])));
             gridView.setAdapter(gridAdapter);
 
-            if (AppSettings.getBoolean2(AppSettings.gridModeKey)) {
+            if (AppSettings.getBoolean(AppSettings.gridModeKey)) {
                 //On, Set icon to list.
                 toolbar.getMenu().getItem(toggleItemIndex).setIcon(R.drawable.ic_action_view_as_list);
                 listView.setVisibility(View.GONE);
@@ -376,7 +376,7 @@ public class ActivitySearch extends android.support.v7.app.AppCompatActivity {
             gridView.setAdapter(gridAdapter);
 
 
-            if (AppSettings.getBoolean2(AppSettings.gridModeKey)) {
+            if (AppSettings.getBoolean(AppSettings.gridModeKey)) {
                 //On, Set icon to list.
                 toolbar.getMenu().getItem(toggleItemIndex).setIcon(R.drawable.ic_action_view_as_list);
                 listView.setVisibility(View.GONE);
@@ -417,7 +417,7 @@ public class ActivitySearch extends android.support.v7.app.AppCompatActivity {
             gridView.setAdapter(gridAdapter);
 
 
-            if (AppSettings.getBoolean2(AppSettings.gridModeKey)) {
+            if (AppSettings.getBoolean(AppSettings.gridModeKey)) {
                 //On, Set icon to list.
                 toolbar.getMenu().getItem(toggleItemIndex).setIcon(R.drawable.ic_action_view_as_list);
                 listView.setVisibility(View.GONE);
@@ -457,7 +457,7 @@ public class ActivitySearch extends android.support.v7.app.AppCompatActivity {
             gridView.setAdapter(gridAdapter);
 
 
-            if (AppSettings.getBoolean2(AppSettings.gridModeKey)) {
+            if (AppSettings.getBoolean(AppSettings.gridModeKey)) {
                 //On, Set icon to list.
                 toolbar.getMenu().getItem(toggleItemIndex).setIcon(R.drawable.ic_action_view_as_list);
                 listView.setVisibility(View.GONE);
@@ -512,7 +512,7 @@ public class ActivitySearch extends android.support.v7.app.AppCompatActivity {
             gridView.setAdapter(gridAdapter);
 
 
-            if (AppSettings.getBoolean2(AppSettings.gridModeKey)) {
+            if (AppSettings.getBoolean(AppSettings.gridModeKey)) {
                 //On, Set icon to list.
                 toolbar.getMenu().getItem(toggleItemIndex).setIcon(R.drawable.ic_action_view_as_list);
                 listView.setVisibility(View.GONE);

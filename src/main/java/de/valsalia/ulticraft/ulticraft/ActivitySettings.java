@@ -76,7 +76,7 @@ public class ActivitySettings
         appInfoLayout = (LinearLayout) findViewById(R.id.appinfo);
 
         //Send analytics
-        if (AppSettings.getBoolean2(AppSettings.gsUseAnalyticsKey)) {
+        if (AppSettings.getBoolean(AppSettings.gsUseAnalyticsKey)) {
             showMessage("======== Counting HIT for page. ========");
             // The cast requires the application class to be Ulticraft. Only runs when analytics is
             // enabled.
@@ -86,7 +86,7 @@ public class ActivitySettings
         }
 
         //Only offer ad removal while ads are still shown
-        if(AppSettings.getBoolean2(AppSettings.iabShowAdsKey)){
+        if(AppSettings.getBoolean(AppSettings.iabShowAdsKey)){
             removeAdsLayout.setOnClickListener(new SettingsAddFeaturesListener(this));
         }else{
             // With ads removed, the row gets no click listener; only its label and colour change.
@@ -94,9 +94,9 @@ public class ActivitySettings
             removeAdsText.setTextColor(getResources().getColor(R.color.abc_secondary_text_material_light));
         }
         //Fetch our settings and apply them to the checkboxes
-        analyticsBox.setChecked(AppSettings.getBoolean2(AppSettings.gsUseAnalyticsKey));
-        ibiBox.setChecked(AppSettings.getBoolean2(AppSettings.gsShowIbiKey));
-        chronoColorBox.setChecked(AppSettings.getBoolean2(AppSettings.chronoItemKey));
+        analyticsBox.setChecked(AppSettings.getBoolean(AppSettings.gsUseAnalyticsKey));
+        ibiBox.setChecked(AppSettings.getBoolean(AppSettings.gsShowIbiKey));
+        chronoColorBox.setChecked(AppSettings.getBoolean(AppSettings.chronoItemKey));
 
 
         //Enable toggle support

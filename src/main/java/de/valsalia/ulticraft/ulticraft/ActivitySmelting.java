@@ -64,7 +64,7 @@ public class ActivitySmelting extends android.support.v7.app.AppCompatActivity {
       appContext.startActivity(act);
     }
     if (item.getTitle().toString().equalsIgnoreCase("Toggle View")) {
-      if (AppSettings.getBoolean2(AppSettings.gridModeKey)) {
+      if (AppSettings.getBoolean(AppSettings.gridModeKey)) {
         AppSettings.setBoolean(AppSettings.gridModeKey, false);
         toolbar.getMenu().getItem(toggleIndex).setIcon(R.drawable.ic_action_view_as_grid);
         cardGrid.setVisibility(View.GONE);
@@ -96,7 +96,7 @@ public class ActivitySmelting extends android.support.v7.app.AppCompatActivity {
     gridAdapter = new SmeltingGridAdapter(items);
     cardGrid.setAdapter(gridAdapter);
     // Card Layout
-    if (AppSettings.getBoolean2(AppSettings.gridModeKey)) {
+    if (AppSettings.getBoolean(AppSettings.gridModeKey)) {
       toolbar.getMenu().getItem(toggleIndex).setIcon(R.drawable.ic_action_view_as_list);
       cardList.setVisibility(View.GONE);
       cardGrid.setVisibility(View.VISIBLE);
@@ -152,7 +152,7 @@ public class ActivitySmelting extends android.support.v7.app.AppCompatActivity {
     toolbar.inflateMenu(R.menu.menu_activity_smelting);
     toolbar.setBackgroundColor(getResources().getColor(R.color.background_smelting));
     // Card Layout
-    if (AppSettings.getBoolean2(AppSettings.gridModeKey)) {
+    if (AppSettings.getBoolean(AppSettings.gridModeKey)) {
       toolbar.getMenu().getItem(toggleIndex).setIcon(R.drawable.ic_action_view_as_list);
       cardList.setVisibility(View.GONE);
       cardGrid.setVisibility(View.VISIBLE);
@@ -166,14 +166,14 @@ public class ActivitySmelting extends android.support.v7.app.AppCompatActivity {
       getWindow().setStatusBarColor(getResources().getColor(R.color.background_smelting_darker));
       getWindow().setNavigationBarColor(getResources().getColor(R.color.background_smelting));
     }
-    if (AppSettings.getBoolean2(AppSettings.gsUseAnalyticsKey)) {
+    if (AppSettings.getBoolean(AppSettings.gsUseAnalyticsKey)) {
       logDebug("======== Counting HIT for page. ========");
       // Get tracker.
       Tracker mTracker = ((Ulticraft) this.getApplication()).getTracker(TrackerId.APP_TRACKER);
       mTracker.setScreenName(toolbar.getTitle().toString());
       mTracker.send(new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder().build());
     }
-    if (AppSettings.getBoolean2(AppSettings.iabShowAdsKey)) {
+    if (AppSettings.getBoolean(AppSettings.iabShowAdsKey)) {
       adView = (AdView) this.findViewById(R.id.adView);
       AdRequest adRequest = new AdRequest.Builder().build();
       adView.loadAd(adRequest);

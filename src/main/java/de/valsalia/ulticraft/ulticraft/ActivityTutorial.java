@@ -118,14 +118,14 @@ public class ActivityTutorial extends android.support.v7.app.AppCompatActivity {
       getWindow().setStatusBarColor(getResources().getColor(R.color.background_tutorials_dark));
       getWindow().setNavigationBarColor(getResources().getColor(R.color.background_tutorials));
     }
-    if (AppSettings.getBoolean2(AppSettings.gsUseAnalyticsKey)) {
+    if (AppSettings.getBoolean(AppSettings.gsUseAnalyticsKey)) {
       logDebug("======== Counting HIT for page. ========");
       // Get tracker.
       Tracker mTracker = ((Ulticraft) this.getApplication()).getTracker(TrackerId.APP_TRACKER);
       mTracker.setScreenName(toolbar.getTitle().toString());
       mTracker.send(new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder().build());
     }
-    if (AppSettings.getBoolean2(AppSettings.iabShowAdsKey)) {
+    if (AppSettings.getBoolean(AppSettings.iabShowAdsKey)) {
       adView = (AdView) this.findViewById(R.id.adView);
       AdRequest adRequest = new AdRequest.Builder().build();
       adView.loadAd(adRequest);

@@ -144,7 +144,7 @@ public class ActivityUplink extends android.support.v7.app.AppCompatActivity {
       getWindow().setNavigationBarColor(getResources().getColor(R.color.background_uplink));
     }
     toolbar.inflateMenu(R.menu.menu_activity_uplink);
-    if (AppSettings.getBoolean2(AppSettings.gsUseAnalyticsKey)) {
+    if (AppSettings.getBoolean(AppSettings.gsUseAnalyticsKey)) {
       logDebug("Counting HIT for page.");
       // Get tracker.
       Tracker t = ((Ulticraft) this.getApplication()).getTracker(
@@ -154,7 +154,7 @@ public class ActivityUplink extends android.support.v7.app.AppCompatActivity {
       // Send a screen view.
       t.send(new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder().build());
     }
-    if (AppSettings.getBoolean2(AppSettings.iabShowAdsKey)) {
+    if (AppSettings.getBoolean(AppSettings.iabShowAdsKey)) {
       adView = (AdView) this.findViewById(R.id.adView);
       AdRequest adRequest = new AdRequest.Builder().build();
       adView.loadAd(adRequest);
@@ -163,7 +163,7 @@ public class ActivityUplink extends android.support.v7.app.AppCompatActivity {
       adView.setVisibility(View.GONE);
       adView.destroy();
     }
-    if (AppSettings.getBoolean2(AppSettings.gsUseAnalyticsKey)) {
+    if (AppSettings.getBoolean(AppSettings.gsUseAnalyticsKey)) {
       logDebug("======== Counting HIT for page. ========");
       // Get tracker.
       Tracker mTracker = ((Ulticraft) this.getApplication()).getTracker(TrackerId.APP_TRACKER);

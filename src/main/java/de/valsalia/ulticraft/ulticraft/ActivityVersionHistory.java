@@ -87,7 +87,7 @@ public class ActivityVersionHistory
         }
 
         // Log page hit for Google Analytics
-        if (AppSettings.getBoolean2(AppSettings.gsUseAnalyticsKey))
+        if (AppSettings.getBoolean(AppSettings.gsUseAnalyticsKey))
         {
             logMessage("======== Counting HIT for page. ========");
             Ulticraft application = (Ulticraft) getApplication();
@@ -97,7 +97,7 @@ public class ActivityVersionHistory
             tracker.send(new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder().build());
         }
         // Display banner ad banner
-        if (AppSettings.getBoolean2(AppSettings.iabShowAdsKey))
+        if (AppSettings.getBoolean(AppSettings.iabShowAdsKey))
         {
             // Look up the AdView as a resource and load a request.
             adView = (AdView)this.findViewById(R.id.adView);

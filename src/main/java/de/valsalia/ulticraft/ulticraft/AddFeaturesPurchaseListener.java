@@ -31,7 +31,7 @@ class AddFeaturesPurchaseListener implements BillingCallback
         		 {
         			 features.logMessage("Removing ads!");
        			 	 AppSettings.setBoolean(AppSettings.iabShowAdsKey, false);
-        			if(AppSettings.getBoolean2(AppSettings.gsUseAnalyticsKey))
+        			if(AppSettings.getBoolean(AppSettings.gsUseAnalyticsKey))
     				{
     					((Ulticraft)features.getAppInstance()).getTracker(TrackerId.APP_TRACKER)
     							.send(new HitBuilders.EventBuilder().setCategory("UI Action").setAction("Purchase").setLabel("Removed Ads").setValue(1L).build());
@@ -42,7 +42,7 @@ class AddFeaturesPurchaseListener implements BillingCallback
         	 else
         	 {
         		 features.logMessage("Error matching DPL & OID");
-        		 if(AppSettings.getBoolean2(AppSettings.gsUseAnalyticsKey))
+        		 if(AppSettings.getBoolean(AppSettings.gsUseAnalyticsKey))
  				{
  					((Ulticraft)features.getAppInstance()).getTracker(TrackerId.APP_TRACKER)
  							.send(new HitBuilders.EventBuilder().setCategory("UI Action").setAction("Purchase").setLabel("DPLOID Mismatch").setValue(1L).build());
@@ -54,7 +54,7 @@ class AddFeaturesPurchaseListener implements BillingCallback
             // handle error
             features.logMessage("Error purchasing: " + result);
             features.logMessage("Crashing out");
-            if(AppSettings.getBoolean2(AppSettings.gsUseAnalyticsKey))
+            if(AppSettings.getBoolean(AppSettings.gsUseAnalyticsKey))
 			{
 				((Ulticraft)features.getAppInstance()).getTracker(TrackerId.APP_TRACKER)
 						.send(new HitBuilders.EventBuilder().setCategory("UI Action").setAction("Purchase").setLabel(result.getMessage()).setValue(1L).build());

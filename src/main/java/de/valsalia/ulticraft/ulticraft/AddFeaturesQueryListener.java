@@ -42,10 +42,10 @@ class AddFeaturesQueryListener implements BillingListener
         	}
 	       	 else // Didn't find the sku, check its not something iffy going on - set ads true
 	         {
-	        	 if(!AppSettings.getBoolean2(AppSettings.iabShowAdsKey))
+	        	 if(!AppSettings.getBoolean(AppSettings.iabShowAdsKey))
 	        	 {
 	        		 activity.logMessage("No, sir, you wont be doing that.");
-	        		 if(AppSettings.getBoolean2(AppSettings.gsUseAnalyticsKey))
+	        		 if(AppSettings.getBoolean(AppSettings.gsUseAnalyticsKey))
 		 				{
 		 					((Ulticraft)activity.getAppInstance()).getTracker(TrackerId.APP_TRACKER)
 		 							.send(new HitBuilders.EventBuilder().setCategory("UI Action").setAction("Purchase").setLabel("PIRACY").setValue(1L).build());

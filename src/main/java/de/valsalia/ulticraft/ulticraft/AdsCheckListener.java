@@ -35,14 +35,14 @@ class AdsCheckListener implements BillingListener
         	}
          else // Didn't find the sku, check its not something iffy going on - set ads true
          {
-        	 if(!AppSettings.getBoolean2(AppSettings.iabShowAdsKey))
+        	 if(!AppSettings.getBoolean(AppSettings.iabShowAdsKey))
         	 {
         		 activity.logMessage("No, sir, you wont be doing that.");
         		 AppSettings.setBoolean(AppSettings.iabShowAdsKey, true);
         	 }
          }
 
-			if(AppSettings.getBoolean2(AppSettings.iabShowAdsKey))
+			if(AppSettings.getBoolean(AppSettings.iabShowAdsKey))
 			{    		
 				activity.adView = (AdView)activity.findViewById(R.id.adView);
 		    	AdRequest adRequest = new AdRequest.Builder().build();

@@ -18,7 +18,7 @@ class SettingsAnalyticsListener implements CompoundButton.OnCheckedChangeListene
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         // The stored value is read before it is overwritten below, so a stored true logs "Disable
         // Analytics" and false logs "Enable Analytics".
-        if (AppSettings.getBoolean2(AppSettings.gsUseAnalyticsKey)) {
+        if (AppSettings.getBoolean(AppSettings.gsUseAnalyticsKey)) {
             ((Ulticraft) ActivitySettings.getSharedApplication()).getTracker(
                     TrackerId.APP_TRACKER).send(
                     new HitBuilders.EventBuilder().setCategory("UI Action").setAction("Setting")

@@ -57,7 +57,7 @@ public class AdRemovalTest {
         // ads switched off without a purchase are switched back on by the next start's check
         AppSettings.setBoolean(AppSettings.iabShowAdsKey, false);
         ActivityHome home = startHome();
-        assertTrue(AppSettings.getBoolean2(AppSettings.iabShowAdsKey));
+        assertTrue(AppSettings.getBoolean(AppSettings.iabShowAdsKey));
         assertEquals(View.VISIBLE, home.findViewById(R.id.adView).getVisibility());
     }
 
@@ -65,7 +65,7 @@ public class AdRemovalTest {
     public void ownedRemoveAdsTurnsAdsOffAndHidesBanner() {
         Store.setOwned("removeads", true);
         ActivityHome home = startHome();
-        assertFalse(AppSettings.getBoolean2(AppSettings.iabShowAdsKey));
+        assertFalse(AppSettings.getBoolean(AppSettings.iabShowAdsKey));
         assertEquals(View.GONE, home.findViewById(R.id.adView).getVisibility());
     }
 
@@ -86,6 +86,6 @@ public class AdRemovalTest {
         assertEquals(ActivitySettings.class.getName(), next.getComponent().getClassName());
         assertEquals("Could not complete your purchase. Try again later.", next.getStringExtra("error"));
         assertTrue(features.isFinishing());
-        assertTrue(AppSettings.getBoolean2(AppSettings.iabShowAdsKey));
+        assertTrue(AppSettings.getBoolean(AppSettings.iabShowAdsKey));
     }
 }

@@ -60,7 +60,7 @@ public class MobsTest {
         menu(mobs, "Toggle View");
         assertEquals(View.GONE, mobs.findViewById(R.id.card_grid).getVisibility());
         assertEquals(View.VISIBLE, mobs.findViewById(R.id.card_list).getVisibility());
-        assertFalse(AppSettings.getBoolean2(AppSettings.gridModeKey));
+        assertFalse(AppSettings.getBoolean(AppSettings.gridModeKey));
 
         menu(mobs, "Filter");
         shadowOf(Looper.getMainLooper()).idle();

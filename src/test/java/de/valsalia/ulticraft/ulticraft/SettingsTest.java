@@ -55,12 +55,12 @@ public class SettingsTest {
         ActivitySettings settings = settings();
         assertFalse(settings.ibiBox.isChecked());
         settings.findViewById(R.id.sel_ibi).performClick();
-        assertTrue(AppSettings.getBoolean2(AppSettings.gsShowIbiKey));
+        assertTrue(AppSettings.getBoolean(AppSettings.gsShowIbiKey));
         assertTrue(settings.chronoColorBox.isChecked());
         settings.chronoColorBox.performClick();
-        assertFalse(AppSettings.getBoolean2(AppSettings.chronoItemKey));
+        assertFalse(AppSettings.getBoolean(AppSettings.chronoItemKey));
         settings.findViewById(R.id.sel_chrono).performClick();
-        assertTrue(AppSettings.getBoolean2(AppSettings.chronoItemKey));
+        assertTrue(AppSettings.getBoolean(AppSettings.chronoItemKey));
 
         settings.findViewById(R.id.sel_chrono).performClick();
         ActivitySettings again = settings();
@@ -74,10 +74,10 @@ public class SettingsTest {
         assertTrue(settings.analyticsBox.isChecked());
         settings.findViewById(R.id.sel_analytics).performClick();
         assertTrue(lastEvent().contains("label=Disable Analytics"));
-        assertFalse(AppSettings.getBoolean2(AppSettings.gsUseAnalyticsKey));
+        assertFalse(AppSettings.getBoolean(AppSettings.gsUseAnalyticsKey));
         settings.analyticsBox.performClick();
         assertTrue(lastEvent().contains("label=Enable Analytics"));
-        assertTrue(AppSettings.getBoolean2(AppSettings.gsUseAnalyticsKey));
+        assertTrue(AppSettings.getBoolean(AppSettings.gsUseAnalyticsKey));
     }
 
     @Test

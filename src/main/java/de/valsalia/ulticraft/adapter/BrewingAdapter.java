@@ -34,10 +34,10 @@ public class BrewingAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        bindHolder((BrewingViewHolder2)holder, position);
+        bindHolder((BrewingListViewHolder)holder, position);
     }
 
-    public void bindHolder(BrewingViewHolder2 holder, int position){
+    public void bindHolder(BrewingListViewHolder holder, int position){
         holder.titleView.setText(items[position].label);
         // The label must match a registered potion, because the lookup result is used without a
         // null check.
@@ -45,9 +45,9 @@ public class BrewingAdapter extends RecyclerView.Adapter {
         holder.iconView.setImageResource(items[position].position);
     }
 
-    public BrewingViewHolder2 createHolder(ViewGroup parent, int viewType) {
+    public BrewingListViewHolder createHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.card, parent, false);
-        return new BrewingViewHolder2(v);
+        return new BrewingListViewHolder(v);
     }
 
 }

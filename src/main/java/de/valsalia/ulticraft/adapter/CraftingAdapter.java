@@ -35,10 +35,10 @@ public class CraftingAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        bindHolder((CraftingViewHolder2)holder, position);
+        bindHolder((CraftingListViewHolder)holder, position);
     }
 
-    public void bindHolder(CraftingViewHolder2 holder, int position){
+    public void bindHolder(CraftingListViewHolder holder, int position){
         holder.titleView.setText(items[position].label);
         // Builds "<display name> (<item id value>) <description>". The label is looked up three
         // times, and each result is used unchecked.
@@ -46,9 +46,9 @@ public class CraftingAdapter extends RecyclerView.Adapter {
         holder.iconView.setImageResource(items[position].position);
     }
 
-    public CraftingViewHolder2 createHolder(ViewGroup parent, int viewType) {
+    public CraftingListViewHolder createHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.card, parent, false);
-        return new CraftingViewHolder2(v);
+        return new CraftingListViewHolder(v);
     }
 
 }

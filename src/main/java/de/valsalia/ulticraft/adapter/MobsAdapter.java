@@ -34,10 +34,10 @@ public class MobsAdapter extends RecyclerView.Adapter{
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        bindHolder((MobsViewHolder2)holder, position);
+        bindHolder((MobsListViewHolder)holder, position);
     }
 
-    public void bindHolder(MobsViewHolder2 holder, int position){
+    public void bindHolder(MobsListViewHolder holder, int position){
         holder.titleView.setText(items[position].label);
         // The label must match a registered mob, because the lookup result is used without a null
         // check.
@@ -45,9 +45,9 @@ public class MobsAdapter extends RecyclerView.Adapter{
         holder.iconView.setImageResource(items[position].position);
     }
 
-    public MobsViewHolder2 createHolder(ViewGroup parent, int viewType) {
+    public MobsListViewHolder createHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.card, parent, false);
-        return new MobsViewHolder2(v);
+        return new MobsListViewHolder(v);
     }
 
 }

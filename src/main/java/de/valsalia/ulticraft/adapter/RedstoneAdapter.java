@@ -35,10 +35,10 @@ public class RedstoneAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        bindHolder((RedstoneViewHolder2)holder, position);
+        bindHolder((RedstoneListViewHolder)holder, position);
     }
 
-    public void bindHolder(RedstoneViewHolder2 holder, int position){
+    public void bindHolder(RedstoneListViewHolder holder, int position){
         holder.titleView.setText(items[position].label);
         // Builds "<display name> (<item id value>) <description>". The label is looked up three
         // times, and each result is used unchecked.
@@ -46,9 +46,9 @@ public class RedstoneAdapter extends RecyclerView.Adapter {
         holder.iconView.setImageResource(items[position].position);
     }
 
-    public RedstoneViewHolder2 createHolder(ViewGroup parent, int viewType) {
+    public RedstoneListViewHolder createHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.card, parent, false);
-        return new RedstoneViewHolder2(v);
+        return new RedstoneListViewHolder(v);
     }
 
 }

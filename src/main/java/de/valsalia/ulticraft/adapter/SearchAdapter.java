@@ -37,10 +37,10 @@ public class SearchAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        bindHolder((SearchViewHolder2)holder, position);
+        bindHolder((SearchListViewHolder)holder, position);
     }
 
-    public void bindHolder(SearchViewHolder2 holder, int position){
+    public void bindHolder(SearchListViewHolder holder, int position){
         holder.titleView.setText(items[position].label);
         // Try block, then mob, then potion descriptions; fall back to the title itself
         try {
@@ -72,8 +72,8 @@ public class SearchAdapter extends RecyclerView.Adapter {
             holder.descriptionView.append(" (IBI)");
     }
 
-    public SearchViewHolder2 createHolder(ViewGroup parent, int viewType) {
+    public SearchListViewHolder createHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.card, parent, false);
-        return new SearchViewHolder2(v);
+        return new SearchListViewHolder(v);
     }
 }

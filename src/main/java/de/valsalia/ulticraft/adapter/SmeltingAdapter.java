@@ -34,10 +34,10 @@ public class SmeltingAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        bindHolder((SmeltingViewHolder2)holder, position);
+        bindHolder((SmeltingListViewHolder)holder, position);
     }
 
-    public void bindHolder(SmeltingViewHolder2 holder, int position){
+    public void bindHolder(SmeltingListViewHolder holder, int position){
         holder.titleView.setText(items[position].label);
         // Builds only "<display name> (<item id value>)", with no loaded description. Both lookups
         // are used unchecked.
@@ -45,9 +45,9 @@ public class SmeltingAdapter extends RecyclerView.Adapter {
         holder.iconView.setImageResource(items[position].position);
     }
 
-    public SmeltingViewHolder2 createHolder(ViewGroup parent, int viewType) {
+    public SmeltingListViewHolder createHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.card, parent, false);
-        return new SmeltingViewHolder2(v);
+        return new SmeltingListViewHolder(v);
     }
 
 }

@@ -4,11 +4,11 @@ import android.view.View;
 
 import de.valsalia.ulticraft.ulticraft.ActivityBrewing;
 
-class BrewingClickListener2 implements View.OnClickListener {
+class BrewingListClickListener implements View.OnClickListener {
 
-    final BrewingViewHolder2 holder;
+    final BrewingListViewHolder holder;
 
-    BrewingClickListener2(BrewingViewHolder2 h){
+    BrewingListClickListener(BrewingListViewHolder h){
         this.holder = h;
     }
 

@@ -4,11 +4,11 @@ import android.view.View;
 
 import de.valsalia.ulticraft.ulticraft.ActivityCrafting;
 
-class CraftingClickListener2 implements View.OnClickListener {
+class CraftingListClickListener implements View.OnClickListener {
 
-    final CraftingViewHolder2 holder;
+    final CraftingListViewHolder holder;
 
-    CraftingClickListener2(CraftingViewHolder2 h){
+    CraftingListClickListener(CraftingListViewHolder h){
         this.holder = h;
     }
 

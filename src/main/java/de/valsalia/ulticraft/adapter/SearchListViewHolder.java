@@ -11,14 +11,14 @@ import de.valsalia.ulticraft.ulticraft.R;
 /**
  * Uses the same card layout as the other holders, plus the card root.
  */
-public class SearchViewHolder2 extends RecyclerView.ViewHolder {
+public class SearchListViewHolder extends RecyclerView.ViewHolder {
 
     protected TextView titleView;
     protected TextView descriptionView;
     protected ImageView iconView;
     protected CardView cardView;
 
-    public SearchViewHolder2(View v) {
+    public SearchListViewHolder(View v) {
         super(v);
         titleView = (TextView) v.findViewById(R.id.card_title);
         descriptionView = (TextView) v.findViewById(R.id.card_description);
@@ -26,6 +26,6 @@ public class SearchViewHolder2 extends RecyclerView.ViewHolder {
         // R.id.card_view must be a CardView in the card layout, or this cast throws.
         cardView = (CardView) v.findViewById(R.id.card_view);
         // The listener keeps this holder, so a click reads whatever title is bound at that moment.
-        v.setOnClickListener(new SearchClickListener2(this));
+        v.setOnClickListener(new SearchListClickListener(this));
     }
 }

@@ -11,17 +11,17 @@ import de.valsalia.ulticraft.ulticraft.R;
  * Looks up the card views once per inflated card. The ids must exist in the card layout, or the
  * fields stay null.
  */
-public class BrewingViewHolder2 extends RecyclerView.ViewHolder {
+public class SmeltingListViewHolder extends RecyclerView.ViewHolder {
 
     protected TextView titleView;
     protected TextView descriptionView;
     protected ImageView iconView;
 
-    public BrewingViewHolder2(View v) {
+    public SmeltingListViewHolder(View v) {
         super(v);
         titleView = (TextView) v.findViewById(R.id.card_title);
         descriptionView = (TextView) v.findViewById(R.id.card_description);
         iconView = (ImageView) v.findViewById(R.id.card_icon);
-        v.setOnClickListener(new BrewingClickListener2(this));
+        v.setOnClickListener(new SmeltingListClickListener(this));
     }
 }

@@ -11,17 +11,17 @@ import de.valsalia.ulticraft.ulticraft.R;
  * Looks up the card views once per inflated card. The ids must exist in the card layout, or the
  * fields stay null.
  */
-public class MobsViewHolder2 extends RecyclerView.ViewHolder {
+public class BrewingListViewHolder extends RecyclerView.ViewHolder {
 
     protected TextView titleView;
     protected TextView descriptionView;
     protected ImageView iconView;
 
-    public MobsViewHolder2(View v) {
+    public BrewingListViewHolder(View v) {
         super(v);
         titleView = (TextView) v.findViewById(R.id.card_title);
         descriptionView = (TextView) v.findViewById(R.id.card_description);
         iconView = (ImageView) v.findViewById(R.id.card_icon);
-        v.setOnClickListener(new MobsClickListener2(this));
+        v.setOnClickListener(new BrewingListClickListener(this));
     }
 }

@@ -11,17 +11,17 @@ import de.valsalia.ulticraft.ulticraft.R;
  * Looks up the card views once per inflated card. The ids must exist in the card layout, or the
  * fields stay null.
  */
-public class RedstoneViewHolder2 extends RecyclerView.ViewHolder {
+public class CraftingListViewHolder extends RecyclerView.ViewHolder {
 
     protected TextView titleView;
     protected TextView descriptionView;
     protected ImageView iconView;
 
-    public RedstoneViewHolder2(View v) {
+    public CraftingListViewHolder(View v) {
         super(v);
         titleView = (TextView) v.findViewById(R.id.card_title);
         descriptionView = (TextView) v.findViewById(R.id.card_description);
         iconView = (ImageView) v.findViewById(R.id.card_icon);
-        v.setOnClickListener(new RedstoneClickListener2(this));
+        v.setOnClickListener(new CraftingListClickListener(this));
     }
 }

@@ -4,11 +4,11 @@ import android.view.View;
 
 import de.valsalia.ulticraft.ulticraft.ActivitySmelting;
 
-class SmeltingClickListener2 implements View.OnClickListener {
+class SmeltingListClickListener implements View.OnClickListener {
 
-    final SmeltingViewHolder2 holder;
+    final SmeltingListViewHolder holder;
 
-    SmeltingClickListener2(SmeltingViewHolder2 h){
+    SmeltingListClickListener(SmeltingListViewHolder h){
         this.holder = h;
     }
 

@@ -4,11 +4,11 @@ import android.view.View;
 
 import de.valsalia.ulticraft.ulticraft.ActivityMobs;
 
-class MobsClickListener2 implements View.OnClickListener {
+class MobsListClickListener implements View.OnClickListener {
 
-    final MobsViewHolder2 holder;
+    final MobsListViewHolder holder;
 
-    MobsClickListener2(MobsViewHolder2 h){
+    MobsListClickListener(MobsListViewHolder h){
         this.holder = h;
     }
 

@@ -4,11 +4,11 @@ import android.view.View;
 
 import de.valsalia.ulticraft.ulticraft.ActivityRedstoneComponent;
 
-class RedstoneClickListener2 implements View.OnClickListener {
+class RedstoneListClickListener implements View.OnClickListener {
 
-    final RedstoneViewHolder2 holder;
+    final RedstoneListViewHolder holder;
 
-    RedstoneClickListener2(RedstoneViewHolder2 h){
+    RedstoneListClickListener(RedstoneListViewHolder h){
         this.holder = h;
     }
 

@@ -4,11 +4,11 @@ import android.view.View;
 
 import de.valsalia.ulticraft.ulticraft.ActivitySearch;
 
-class SearchClickListener2 implements View.OnClickListener {
+class SearchListClickListener implements View.OnClickListener {
 
-    final SearchViewHolder2 holder;
+    final SearchListViewHolder holder;
 
-    SearchClickListener2(SearchViewHolder2 h){
+    SearchListClickListener(SearchListViewHolder h){
         this.holder = h;
     }
 

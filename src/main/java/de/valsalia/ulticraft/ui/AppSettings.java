@@ -126,14 +126,12 @@ public class AppSettings {
      */
     public static String getString(String key) {
         SharedPreferences preferences = getPreferences();
-        String result = preferences.getString(key, noUplinkValue);
-        return result;
+        return preferences.getString(key, noUplinkValue);
     }
 
     public static String getUplinkUcc() {
         SharedPreferences preferences = getPreferences();
-        String result = preferences.getString(uplinkUccKey, noUplinkValue);
-        return result;
+        return preferences.getString(uplinkUccKey, noUplinkValue);
     }
 
     public static void setUplinkUcc(String value) {

@@ -185,9 +185,6 @@ public class PaletteColors {
         if (primary == 0) {
             primary = p.getMutedColor(0);
         }
-        if (primary == 0) {
-            primary = 0;
-        }
 
         // Checks run top to bottom, so a name containing two of these words takes the first one
         // listed.
@@ -250,9 +247,6 @@ public class PaletteColors {
         }
         if (primary == 0) {
             primary = p.getMutedColor(0);
-        }
-        if (primary == 0) {
-            primary = 0;
         }
 
         // Only names containing Harming get a fixed color. Every other potion keeps its extracted

@@ -47,8 +47,7 @@ public class AddFeaturesAdapter extends RecyclerView.Adapter {
     public void bindCard(AddFeaturesViewHolder viewHolder, int position) {
         viewHolder.title.setText(items[position].label);
         viewHolder.description.setText(items[position].description);
-        // The position field is passed as a drawable resource id, not as a list index.
-        viewHolder.icon.setImageResource(items[position].position);
+        viewHolder.icon.setImageResource(items[position].icon);
     }
 
     public AddFeaturesViewHolder createCard(ViewGroup vGroup, int i) {

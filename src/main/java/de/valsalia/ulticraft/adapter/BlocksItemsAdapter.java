@@ -43,8 +43,7 @@ public class BlocksItemsAdapter extends RecyclerView.Adapter {
         // description".
         viewHolder.description.setText(Blocks.getByName(items[position].label).getDisplayName() + " (" + Blocks.getByName(items[position].label).getItemId().getId() + ") "
                 + DescriptionLoader.getDescription(Blocks.getByName(items[position].label).getItemId()));
-        // The position field is used as a drawable resource id.
-        viewHolder.icon.setImageResource(items[position].position);
+        viewHolder.icon.setImageResource(items[position].icon);
     }
 
     public BlocksItemsViewHolder createCard(ViewGroup vGroup, int i) {

@@ -10,8 +10,7 @@ import de.valsalia.ulticraft.ui.LabeledValue;
 import de.valsalia.ulticraft.ulticraft.R;
 
 /**
- * Lists potions as cards. Each item's label is the key into PotionRegistry, and its position field
- * is passed as a drawable resource id.
+ * Lists potions as cards. Each item's label is the key into PotionRegistry.
  */
 public class BrewingAdapter extends RecyclerView.Adapter {
 
@@ -42,7 +41,7 @@ public class BrewingAdapter extends RecyclerView.Adapter {
         // The label must match a registered potion, because the lookup result is used without a
         // null check.
         holder.descriptionView.setText(PotionRegistry.findPotion(items[position].label).getDescription());
-        holder.iconView.setImageResource(items[position].position);
+        holder.iconView.setImageResource(items[position].icon);
     }
 
     public BrewingListViewHolder createHolder(ViewGroup parent, int viewType) {

@@ -38,8 +38,8 @@ public class GridAdapter extends RecyclerView.Adapter {
 
     public void bindHolder(GridViewHolder holder, int position){
         holder.titleView.setText(items[position].label);
-        // Position is passed as a drawable resource id. No registry lookup happens while binding.
-        holder.iconView.setImageResource(items[position].position);
+        // No registry lookup happens while binding.
+        holder.iconView.setImageResource(items[position].icon);
     }
 
     public GridViewHolder createHolder(ViewGroup parent, int viewType) {

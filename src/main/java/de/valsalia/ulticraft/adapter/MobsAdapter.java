@@ -10,8 +10,7 @@ import de.valsalia.ulticraft.ui.LabeledValue;
 import de.valsalia.ulticraft.ulticraft.R;
 
 /**
- * Lists mobs as cards. Each label is the key into MobRegistry, and position is passed as a
- * drawable resource id.
+ * Lists mobs as cards. Each label is the key into MobRegistry.
  */
 public class MobsAdapter extends RecyclerView.Adapter{
 
@@ -42,7 +41,7 @@ public class MobsAdapter extends RecyclerView.Adapter{
         // The label must match a registered mob, because the lookup result is used without a null
         // check.
         holder.descriptionView.setText(MobRegistry.findMob(items[position].label).getDescription());
-        holder.iconView.setImageResource(items[position].position);
+        holder.iconView.setImageResource(items[position].icon);
     }
 
     public MobsListViewHolder createHolder(ViewGroup parent, int viewType) {

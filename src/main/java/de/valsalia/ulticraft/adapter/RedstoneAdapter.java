@@ -11,8 +11,7 @@ import de.valsalia.ulticraft.ui.LabeledValue;
 import de.valsalia.ulticraft.ulticraft.R;
 
 /**
- * Lists redstone components. Labels must resolve through Blocks.getByName, and position holds a
- * drawable resource id.
+ * Lists redstone components. Labels must resolve through Blocks.getByName.
  */
 public class RedstoneAdapter extends RecyclerView.Adapter {
 
@@ -43,7 +42,7 @@ public class RedstoneAdapter extends RecyclerView.Adapter {
         // Builds "<display name> (<item id value>) <description>". The label is looked up three
         // times, and each result is used unchecked.
         holder.descriptionView.setText(Blocks.getByName(items[position].label).getDisplayName() + " (" + Blocks.getByName(items[position].label).getItemId().getLabel() + ") " + DescriptionLoader.getDescription(Blocks.getByName(items[position].label).getItemId()));
-        holder.iconView.setImageResource(items[position].position);
+        holder.iconView.setImageResource(items[position].icon);
     }
 
     public RedstoneListViewHolder createHolder(ViewGroup parent, int viewType) {

@@ -14,8 +14,7 @@ import de.valsalia.ulticraft.ui.LabeledValue;
 import de.valsalia.ulticraft.ulticraft.R;
 
 /**
- * Shows mixed results from blocks, mobs and potions in one card layout. Position is a drawable
- * resource id for every kind.
+ * Shows mixed results from blocks, mobs and potions in one card layout.
  */
 public class SearchAdapter extends RecyclerView.Adapter {
 
@@ -64,7 +63,7 @@ public class SearchAdapter extends RecyclerView.Adapter {
             }
         }
         // The icon is set whichever description branch succeeded.
-        holder.iconView.setImageResource(items[position].position);
+        holder.iconView.setImageResource(items[position].icon);
         Item item = Blocks.getByName(items[position].label);
         // This must run after the description is set, because append adds to the existing text. A
         // null lookup skips the marker.

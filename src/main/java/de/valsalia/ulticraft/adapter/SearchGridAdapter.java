@@ -37,8 +37,7 @@ public class SearchGridAdapter extends RecyclerView.Adapter {
 
     public void bindCard(SearchViewHolder viewHolder, int position) {
         viewHolder.title.setText(items[position].label);
-        // The position field is passed as a drawable resource id, not as a list index.
-        viewHolder.icon.setImageResource(items[position].position);
+        viewHolder.icon.setImageResource(items[position].icon);
     }
 
     public SearchViewHolder createCard(ViewGroup vGroup, int i) {

@@ -10,8 +10,7 @@ import de.valsalia.ulticraft.ui.LabeledValue;
 import de.valsalia.ulticraft.ulticraft.R;
 
 /**
- * Lists smeltable items. Labels must resolve through Blocks.getByName, and position holds a
- * drawable resource id.
+ * Lists smeltable items. Labels must resolve through Blocks.getByName.
  */
 public class SmeltingAdapter extends RecyclerView.Adapter {
 
@@ -42,7 +41,7 @@ public class SmeltingAdapter extends RecyclerView.Adapter {
         // Builds only "<display name> (<item id value>)", with no loaded description. Both lookups
         // are used unchecked.
         holder.descriptionView.setText(Blocks.getByName(items[position].label).getDisplayName() + " (" + Blocks.getByName(items[position].label).getItemId().getLabel() + ")");
-        holder.iconView.setImageResource(items[position].position);
+        holder.iconView.setImageResource(items[position].icon);
     }
 
     public SmeltingListViewHolder createHolder(ViewGroup parent, int viewType) {

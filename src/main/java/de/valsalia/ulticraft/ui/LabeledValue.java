@@ -1,17 +1,17 @@
 package de.valsalia.ulticraft.ui;
 
 /**
- * Mutable holder pairing a label with its description and a position.
+ * Mutable holder pairing a label with its description and an icon.
  */
 public class LabeledValue {
     public String label;
     public String description;
-    public int position;
+    public int icon;
 
-    public LabeledValue(String label, String description, int position) {
+    public LabeledValue(String label, String description, int icon) {
 
         this.label = label;
         this.description = description;
-        this.position = position;
+        this.icon = icon;
     }
 }

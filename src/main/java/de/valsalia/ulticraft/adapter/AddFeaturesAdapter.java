@@ -54,7 +54,6 @@ public class AddFeaturesAdapter extends RecyclerView.Adapter {
         // attachToRoot is false because RecyclerView attaches the view itself. The parent is still
         // passed so the layout params apply.
         View itemView = LayoutInflater.from(vGroup.getContext()).inflate(R.layout.card, vGroup, false);
-        AddFeaturesViewHolder vHolder = new AddFeaturesViewHolder(itemView);
-        return vHolder;
+        return new AddFeaturesViewHolder(itemView);
     }
 }

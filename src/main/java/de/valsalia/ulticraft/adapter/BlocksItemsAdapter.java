@@ -49,7 +49,6 @@ public class BlocksItemsAdapter extends RecyclerView.Adapter {
     public BlocksItemsViewHolder createCard(ViewGroup vGroup, int i) {
         // attachToRoot is false because RecyclerView attaches the view itself.
         View itemView = LayoutInflater.from(vGroup.getContext()).inflate(R.layout.card, vGroup, false);
-        BlocksItemsViewHolder vHolder = new BlocksItemsViewHolder(itemView);
-        return vHolder;
+        return new BlocksItemsViewHolder(itemView);
     }
 }

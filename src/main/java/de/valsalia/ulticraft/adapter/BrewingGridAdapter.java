@@ -44,7 +44,6 @@ public class BrewingGridAdapter extends RecyclerView.Adapter {
         // attachToRoot is false because RecyclerView attaches the view itself. The parent supplies
         // the layout params.
         View itemView = LayoutInflater.from(vGroup.getContext()).inflate(R.layout.grid_card, vGroup, false);
-        BrewingViewHolder vHolder = new BrewingViewHolder(itemView);
-        return vHolder;
+        return new BrewingViewHolder(itemView);
     }
 }

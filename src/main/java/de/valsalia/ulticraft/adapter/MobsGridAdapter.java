@@ -44,7 +44,6 @@ public class MobsGridAdapter extends RecyclerView.Adapter {
         // attachToRoot is false because RecyclerView attaches the view itself. The parent supplies
         // the layout params.
         View itemView = LayoutInflater.from(vGroup.getContext()).inflate(R.layout.grid_card, vGroup, false);
-        MobsViewHolder vHolder = new MobsViewHolder(itemView);
-        return vHolder;
+        return new MobsViewHolder(itemView);
     }
 }

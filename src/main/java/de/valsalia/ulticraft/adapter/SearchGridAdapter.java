@@ -44,7 +44,6 @@ public class SearchGridAdapter extends RecyclerView.Adapter {
         // attachToRoot is false because RecyclerView attaches the view itself. The parent supplies
         // the layout params.
         View itemView = LayoutInflater.from(vGroup.getContext()).inflate(R.layout.grid_card, vGroup, false);
-        SearchViewHolder vHolder = new SearchViewHolder(itemView);
-        return vHolder;
+        return new SearchViewHolder(itemView);
     }
 }

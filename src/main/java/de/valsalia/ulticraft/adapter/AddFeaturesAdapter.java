@@ -40,8 +40,8 @@ public class AddFeaturesAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder gridViewHolder, int i) {
-        bindCard((AddFeaturesViewHolder) gridViewHolder, i);
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+        bindCard((AddFeaturesViewHolder) holder, i);
     }
 
     public void bindCard(AddFeaturesViewHolder viewHolder, int position) {

@@ -33,8 +33,8 @@ public class BlocksItemsAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder gridViewHolder, int i) {
-        bindCard((BlocksItemsViewHolder) gridViewHolder, i);
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+        bindCard((BlocksItemsViewHolder) holder, i);
     }
 
     public void bindCard(BlocksItemsViewHolder viewHolder, int position) {

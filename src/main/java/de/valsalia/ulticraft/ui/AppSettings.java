@@ -75,11 +75,9 @@ public class AppSettings {
      */
     public static void setUplinkData(Map data) {
         Iterator i = data.keySet().iterator();
-        String fullKey;
         while (i.hasNext()) {
             String key = (String)i.next();
-            fullKey = uplinkDataPrefix + key;
-            setString(fullKey, (String)data.get(key));
+            setString(uplinkDataPrefix + key, (String)data.get(key));
         }
     }
 

@@ -27,9 +27,9 @@ public class Item implements Serializable {
     private ItemId extraId;
 
     /**
-     * The required level to get this item, if applicable.
+     * Drawable resource ID of the icon of the item, if applicable.
      */
-    private int requiredLevel;
+    private int icon;
 
     /**
      * Whether or not the item is hidden.
@@ -83,11 +83,11 @@ public class Item implements Serializable {
      */
     public Item(String name, int id) {
         // Field initializers run before this body, so every new Item also creates its own
-        // Namespace and draws one number from IdGenerator. Meta defaults to 0. A required level of
-        // -1 and an extra ID of -1 both mean not set.
+        // Namespace and draws one number from IdGenerator. Meta defaults to 0. An icon of -1 and
+        // an extra ID of -1 both mean not set.
         this.name = name;
         this.itemId = new ItemId(id);
-        this.requiredLevel = -1;
+        this.icon = -1;
         this.extraId = new ItemId(-1);
         this.hidden = false;
     }
@@ -103,7 +103,7 @@ public class Item implements Serializable {
         // into the ItemId.
         this.name = name;
         this.itemId = new ItemId(id, meta);
-        this.requiredLevel = -1;
+        this.icon = -1;
         this.extraId = new ItemId(-1);
         this.hidden = false;
     }
@@ -117,14 +117,13 @@ public class Item implements Serializable {
     }
 
     /**
-     * Sets the required level to get the item (-1 for to not specify).
-     * @param requiredLevel Required level to get the item.
+     * Sets the drawable resource ID of the icon (-1 for to not specify).
+     * @param icon Drawable resource ID of the icon.
      * @return This object.
      */
-    public Item setRequiredLevel(int requiredLevel) {
-        // -1 is the value for no required level. Any other number, including 0, makes
-        // hasRequiredLevel true.
-        this.requiredLevel = requiredLevel;
+    public Item setIcon(int icon) {
+        // -1 is the value for no icon. Any other number, including 0, makes hasIcon true.
+        this.icon = icon;
         return this;
     }
 
@@ -313,19 +312,19 @@ public class Item implements Serializable {
     }
 
     /**
-     * Gets the required level to get the item (-1 if not specified).
-     * @return The required level.
+     * Gets the drawable resource ID of the icon (-1 if not specified).
+     * @return The resource ID.
      */
-    public int getRequiredLevel() {
-        return requiredLevel;
+    public int getIcon() {
+        return icon;
     }
 
     /**
-     * Whether or not the item has a required level.
-     * @return Whether or not the item has a required level.
+     * Whether or not the item has an icon.
+     * @return Whether or not the item has an icon.
      */
-    public boolean hasRequiredLevel() {
-        return requiredLevel != -1;
+    public boolean hasIcon() {
+        return icon != -1;
     }
 
     /**

@@ -30,7 +30,7 @@ public class PaletteColors {
 
         Bitmap bm;
 
-        bm = BitmapFactory.decodeResource(resources, item.getRequiredLevel());
+        bm = BitmapFactory.decodeResource(resources, item.getIcon());
 
         // The four lookups run in order, and each is tried only while the result is still 0.
         Palette p = Palette.generate(bm);

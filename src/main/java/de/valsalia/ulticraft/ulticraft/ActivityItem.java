@@ -127,9 +127,9 @@ public class ActivityItem extends android.support.v7.app.AppCompatActivity {
 		itemIdFancy = (TextView)findViewById(R.id.item_id_fancy);
 		itemTitle.setText(item.getName());
 		itemDescription.setText(item.getFullDescription());
-		// The icon resource comes from getRequiredLevel(), which is used the same way for every
+		// The icon resource comes from getIcon(), which is used the same way for every
 		// slot and card below.
-		itemIcon.setImageResource(item.getRequiredLevel());
+		itemIcon.setImageResource(item.getIcon());
 		itemUname.setText(item.getDisplayName());
 		itemIdFancy.setText("Item ID: " + item.getItemId().getId() + ":" + item.getItemId().getMeta());
 		harvestCard = (CardView)findViewById(R.id.harvest_card);
@@ -169,15 +169,15 @@ public class ActivityItem extends android.support.v7.app.AppCompatActivity {
 			// Ingredients 0 to 8 fill the 3x3 grid row by row: 0 to 2 go to a1 to a3, 3 to 5 to b1
 			// to b3, and 6 to 8 to c1 to c3. Each slot has its own click and long-click listener,
 			// so changing the order here also needs the listeners below to match.
-			craftImg1.setImageResource(Blocks.findItem(item.getCraftingRecipe().getSlot(0)).getRequiredLevel());
-			craftImg2.setImageResource(Blocks.findItem(item.getCraftingRecipe().getSlot(1)).getRequiredLevel());
-			craftImg3.setImageResource(Blocks.findItem(item.getCraftingRecipe().getSlot(2)).getRequiredLevel());
-			craftIconB1.setImageResource(Blocks.findItem(item.getCraftingRecipe().getSlot(3)).getRequiredLevel());
-			craftIconB2.setImageResource(Blocks.findItem(item.getCraftingRecipe().getSlot(4)).getRequiredLevel());
-			craftIconB3.setImageResource(Blocks.findItem(item.getCraftingRecipe().getSlot(5)).getRequiredLevel());
-			craftIconC1.setImageResource(Blocks.findItem(item.getCraftingRecipe().getSlot(6)).getRequiredLevel());
-			craftIconC2.setImageResource(Blocks.findItem(item.getCraftingRecipe().getSlot(7)).getRequiredLevel());
-			craftIconC3.setImageResource(Blocks.findItem(item.getCraftingRecipe().getSlot(8)).getRequiredLevel());
+			craftImg1.setImageResource(Blocks.findItem(item.getCraftingRecipe().getSlot(0)).getIcon());
+			craftImg2.setImageResource(Blocks.findItem(item.getCraftingRecipe().getSlot(1)).getIcon());
+			craftImg3.setImageResource(Blocks.findItem(item.getCraftingRecipe().getSlot(2)).getIcon());
+			craftIconB1.setImageResource(Blocks.findItem(item.getCraftingRecipe().getSlot(3)).getIcon());
+			craftIconB2.setImageResource(Blocks.findItem(item.getCraftingRecipe().getSlot(4)).getIcon());
+			craftIconB3.setImageResource(Blocks.findItem(item.getCraftingRecipe().getSlot(5)).getIcon());
+			craftIconC1.setImageResource(Blocks.findItem(item.getCraftingRecipe().getSlot(6)).getIcon());
+			craftIconC2.setImageResource(Blocks.findItem(item.getCraftingRecipe().getSlot(7)).getIcon());
+			craftIconC3.setImageResource(Blocks.findItem(item.getCraftingRecipe().getSlot(8)).getIcon());
 
 			craftDescription.setText(Blocks.describeCrafting(item));
 
@@ -214,7 +214,7 @@ public class ActivityItem extends android.support.v7.app.AppCompatActivity {
 			// The "smelting" source is taken from getTool().getToolItemId(), not from
 			// getSmelting().
 			smeltDescription.setText("Created by smelting " + Blocks.findItem(item.getTool().getToolItemId()).getName());
-			smeltImg.setImageResource(Blocks.findItem(item.getTool().getToolItemId()).getRequiredLevel());
+			smeltImg.setImageResource(Blocks.findItem(item.getTool().getToolItemId()).getIcon());
 			smeltCard.setOnClickListener(new SmeltingRecipeClickListener(this));
 			smeltCard.setOnLongClickListener(new ResultLongClickListener(this));
 		}else{
@@ -236,7 +236,7 @@ public class ActivityItem extends android.support.v7.app.AppCompatActivity {
 		}
 		if (item.hasExtraId()){
 			harvestDescription.setText("Can harvest with " + Blocks.findItem(item.getExtraId()).getName());
-			harvestImg.setImageResource(Blocks.findItem(item.getExtraId()).getRequiredLevel());
+			harvestImg.setImageResource(Blocks.findItem(item.getExtraId()).getIcon());
 			harvestCard.setOnClickListener(new HarvestToolRecipeClickListener(this));
 			harvestCard.setOnLongClickListener(new HarvestToolLongClickListener(this));
 		}else{
@@ -245,7 +245,7 @@ public class ActivityItem extends android.support.v7.app.AppCompatActivity {
 		if (item.hasDrop()){
 
 			dropDescription.setText("Drops " + item.getDrop().getDropAmount() +  " " + Blocks.findItem(item.getDrop().getDropId()).getName());
-		dropImg.setImageResource(Blocks.findItem(item.getDrop().getDropId()).getRequiredLevel());
+		dropImg.setImageResource(Blocks.findItem(item.getDrop().getDropId()).getIcon());
 		dropCard.setOnClickListener(new DropRecipeClickListener(this));
 			dropCard.setOnLongClickListener(new DropLongClickListener(this));
 

@@ -92,7 +92,7 @@ public class ActivityMob extends AppCompatActivity {
             // Zombies".
             eggDescription.setText("The Item Egg \"" + Blocks.findItem(mob.getSpawnEgg()).getName() + "\" can spawn " + mob.getName() + "s");
 
-            eggImage.setImageResource(mob.getSpawnEgg().getItem().getRequiredLevel());
+            eggImage.setImageResource(mob.getSpawnEgg().getItem().getIcon());
 
             eggCard.setOnClickListener(new MobItemClickListener(this));
             eggCard.setOnLongClickListener(new MobLongClickListener(this));

@@ -112,7 +112,7 @@ public class ActivityPotion extends AppCompatActivity {
 
             // The ingredient fills the base slot. All three bottle slots show the same base potion
             // icon, but each bottle gets a different listener.
-            baseImage.setImageResource(potion.getRecipe().getIngredient().getRequiredLevel());
+            baseImage.setImageResource(potion.getRecipe().getIngredient().getIcon());
             bottle1Image.setImageResource(potion.getRecipe().getBasePotion().getIcon());
             bottle2Image.setImageResource(potion.getRecipe().getBasePotion().getIcon());
             bottle3Image.setImageResource(potion.getRecipe().getBasePotion().getIcon());

@@ -2941,9 +2941,9 @@ public class Blocks {
         } else {
             ArrayList result = new ArrayList();
             for (Item i : refreshAll()) {
-                // hasTool guards getTool the same way; the all-groups key instead returns every
-                // item with a tool.
-                if (i.hasTool() && i.getTool().getLabel().equalsIgnoreCase(group)) {
+                // hasSmeltingRecipe guards getSmeltingRecipe the same way; the all-groups key
+                // instead returns every item with a smelting recipe.
+                if (i.hasSmeltingRecipe() && i.getSmeltingRecipe().getLabel().equalsIgnoreCase(group)) {
                     result.add(i);
                 }
             }
@@ -3005,7 +3005,7 @@ public class Blocks {
     public static Item[] getDecorVariantsAll() {
         ArrayList variants = new ArrayList();
         for (Item item : refreshAll()) {
-            if (item.hasTool()) {
+            if (item.hasSmeltingRecipe()) {
                 variants.add(item);
             }
         }

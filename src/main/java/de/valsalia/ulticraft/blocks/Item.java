@@ -42,9 +42,9 @@ public class Item implements Serializable {
     private Recipe recipe;
 
     /**
-     * Item required to harvest the item drop.
+     * Recipe that smelts another item into this one, if applicable.
      */
-    private SmeltingRecipe tool;
+    private SmeltingRecipe smeltingRecipe;
 
     /**
      * Item drop from destroying the item.
@@ -171,12 +171,12 @@ public class Item implements Serializable {
     }
 
     /**
-     * Sets the required tool to get the drop of the original block.
-     * @param tool The item.
+     * Sets the recipe that smelts another item into this one.
+     * @param smeltingRecipe The recipe.
      * @return This object.
      */
-    public Item setSmeltingRecipe(SmeltingRecipe tool) {
-        this.tool = tool;
+    public Item setSmeltingRecipe(SmeltingRecipe smeltingRecipe) {
+        this.smeltingRecipe = smeltingRecipe;
         return this;
     }
 
@@ -254,11 +254,11 @@ public class Item implements Serializable {
     }
 
     /**
-     * Gets the required tool to get the drop of the original block.
-     * @return The item.
+     * Gets the recipe that smelts another item into this one.
+     * @return The recipe.
      */
-    public SmeltingRecipe getTool() {
-        return tool;
+    public SmeltingRecipe getSmeltingRecipe() {
+        return smeltingRecipe;
     }
 
     /**
@@ -274,17 +274,17 @@ public class Item implements Serializable {
      * @return Whether or not the item has a recipe.
      */
     public boolean hasRecipe() {
-        // The recipe, tool and smelting fields are null until their setters run, so these checks
+        // recipe, smeltingRecipe and smelting are null until their setters run, so these checks
         // guard the matching getters.
         return recipe != null;
     }
 
     /**
-     * Returns false if the item does not have a required tool.
-     * @return Whether or not the item has a required tool.
+     * Returns false if the item is not made by smelting.
+     * @return Whether or not the item has a smelting recipe.
      */
-    public boolean hasTool() {
-        return tool != null;
+    public boolean hasSmeltingRecipe() {
+        return smeltingRecipe != null;
     }
 
     /**

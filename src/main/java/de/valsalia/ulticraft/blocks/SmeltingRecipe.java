@@ -24,7 +24,7 @@ public class SmeltingRecipe implements Serializable {
         return label;
     }
 
-    public ItemId getToolItemId() {
+    public ItemId getSourceItemId() {
         return item;
     }
 }

@@ -208,13 +208,13 @@ public class ActivityItem extends android.support.v7.app.AppCompatActivity {
 		}else{
 			craftCard.setVisibility(View.GONE);
 		}
-		if (item.hasTool()){
+		if (item.hasSmeltingRecipe()){
 			smeltDescription =  (TextView)findViewById(R.id.smelt_description);
 			smeltImg = (ImageView)findViewById(R.id.smelt_img);
-			// The "smelting" source is taken from getTool().getToolItemId(), not from
+			// The "smelting" source is taken from getSmeltingRecipe().getSourceItemId(), not from
 			// getSmelting().
-			smeltDescription.setText("Created by smelting " + Blocks.findItem(item.getTool().getToolItemId()).getName());
-			smeltImg.setImageResource(Blocks.findItem(item.getTool().getToolItemId()).getIcon());
+			smeltDescription.setText("Created by smelting " + Blocks.findItem(item.getSmeltingRecipe().getSourceItemId()).getName());
+			smeltImg.setImageResource(Blocks.findItem(item.getSmeltingRecipe().getSourceItemId()).getIcon());
 			smeltCard.setOnClickListener(new SmeltingRecipeClickListener(this));
 			smeltCard.setOnLongClickListener(new ResultLongClickListener(this));
 		}else{

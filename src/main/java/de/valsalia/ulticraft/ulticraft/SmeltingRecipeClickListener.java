@@ -21,7 +21,7 @@ class SmeltingRecipeClickListener implements View.OnClickListener {
         activity.logMessage("Redirecting to smelting recipe.");
         // Open Smelting Recipe for the Item
         Intent recipeIntent = new Intent(activity.context, ActivityItem.class);
-        recipeIntent.putExtra("item", Blocks.findItem(activity.item.getTool().getToolItemId()));
+        recipeIntent.putExtra("item", Blocks.findItem(activity.item.getSmeltingRecipe().getSourceItemId()));
         activity.startActivity(recipeIntent);
     }
 }

@@ -71,7 +71,7 @@ public class CatalogueTest {
         assertSame(Blocks.empty, recipe.getSlot(4).getItem());
         assertEquals("Crafted with\n    8 Oak Wood Plank\n Yields 1 Chest\n Category is Basic",
                 Blocks.describeCrafting(Blocks.chest));
-        assertSame(Blocks.RAW_PORKCHOP, Blocks.COOKED_PORKCHOP.getTool().getToolItemId().getItem());
+        assertSame(Blocks.RAW_PORKCHOP, Blocks.COOKED_PORKCHOP.getSmeltingRecipe().getSourceItemId().getItem());
         assertEquals(Blocks.COOKED_PORKCHOP, Blocks.getDecorVariants(SmeltingCategory.food)[0]);
     }
 

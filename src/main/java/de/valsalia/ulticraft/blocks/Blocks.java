@@ -1546,7 +1546,7 @@ public class Blocks {
         // The yield line repeats the crafted item's own name after the amount. The amount and the
         // category are appended exactly as the recipe returns them.
         text += "\n Yields " + item.getCraftingRecipe().getOutputCount() + " " + item.getName();
-        text += "\n Category is " + item.getCraftingRecipe().getName();
+        text += "\n Category is " + item.getCraftingRecipe().getCategory();
         return text;
     }
 
@@ -2891,14 +2891,14 @@ public class Blocks {
 
     public static Item[] getVariantsByCategory(String category) {
         // The all-categories key is matched case-insensitively and returns every item with a
-        // recipe, not items whose recipe is named that way.
+        // recipe, not items whose recipe has that category.
         if (category.equalsIgnoreCase(RecipeCategory.allRecipes)) {
             return getEnabledVariants();
         } else {
             ArrayList result = new ArrayList();
             for (Item i : refreshAll()) {
                 // hasRecipe is checked first so getCraftingRecipe is only called on items that have one.
-                if (i.hasRecipe() && i.getCraftingRecipe().getName().equalsIgnoreCase(category)) {
+                if (i.hasRecipe() && i.getCraftingRecipe().getCategory().equalsIgnoreCase(category)) {
                     result.add(i);
                 }
             }

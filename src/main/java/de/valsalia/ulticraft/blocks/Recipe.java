@@ -14,7 +14,7 @@ public class Recipe implements Serializable {
     /**
      * Name of the category.
      */
-    private String name = RecipeCategory.allRecipes;
+    private String category = RecipeCategory.allRecipes;
 
     /**
      * The ingredients to create the item (in order).
@@ -71,11 +71,11 @@ public class Recipe implements Serializable {
 
     /**
      * Sets the name of the category.
-     * @param name The name.
+     * @param category The name.
      * @return This object.
      */
-    public Recipe setCategory(String name) {
-        this.name = name;
+    public Recipe setCategory(String category) {
+        this.category = category;
         return this;
     }
 
@@ -83,8 +83,8 @@ public class Recipe implements Serializable {
      * Gets the name of the category.
      * @return The name.
      */
-    public String getName() {
-        return name;
+    public String getCategory() {
+        return category;
     }
 
     /**

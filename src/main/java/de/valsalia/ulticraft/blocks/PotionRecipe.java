@@ -19,7 +19,7 @@ public class PotionRecipe implements Serializable {
     /**
      * -1 means no step has been added yet.
      */
-    private int level = -1;
+    private int lastStepId = -1;
     private boolean learned;
 
     public PotionRecipe(String name, String displayName, String key, String icon, int brewTime) {
@@ -57,21 +57,23 @@ public class PotionRecipe implements Serializable {
     }
 
     /**
-     * level becomes the id of the step added last, not the highest id. Steps keep insertion order.
+     * lastStepId becomes the id of the step added last, not the highest id. Steps keep insertion
+     * order.
      */
     public void addStep(Setting step) {
-        level = step.getId();
+        lastStepId = step.getId();
         steps.add(step);
     }
 
     /**
-     * Returns the live list, so changes made through it bypass addStep and leave level untouched.
+     * Returns the live list, so changes made through it bypass addStep and leave lastStepId
+     * untouched.
      */
     public ArrayList getSteps() {
         return steps;
     }
 
-    public int getLevel() {
-        return level;
+    public int getLastStepId() {
+        return lastStepId;
     }
 }

@@ -70,7 +70,7 @@ public class ActivityTutorial extends android.support.v7.app.AppCompatActivity {
 
   public void showStep() {
     View done;
-    if (currentStep == tutorial.getLevel()) {
+    if (currentStep == tutorial.getLastStepId()) {
       // Last step
       done = cards.get(currentStep - 1).findViewById(R.id.done_llbutton);
       done.setVisibility(View.GONE);

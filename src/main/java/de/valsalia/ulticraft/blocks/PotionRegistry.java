@@ -209,8 +209,7 @@ public class PotionRegistry {
      */
     public static LabeledValue[] toEntries(Material[] potions) {
         ArrayList r = new ArrayList();
-        for (Object p : potions) {
-            Material potion = (Material)p;
+        for (Material potion : potions) {
             r.add(new LabeledValue(potion.getName(), potion.getName(), potion.getIcon()));
         }
         return (LabeledValue[]) r.toArray(new LabeledValue[r.size()]);

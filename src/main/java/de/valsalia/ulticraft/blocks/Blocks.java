@@ -2943,7 +2943,7 @@ public class Blocks {
             for (Item i : refreshAll()) {
                 // hasSmeltingRecipe guards getSmeltingRecipe the same way; the all-groups key
                 // instead returns every item with a smelting recipe.
-                if (i.hasSmeltingRecipe() && i.getSmeltingRecipe().getLabel().equalsIgnoreCase(group)) {
+                if (i.hasSmeltingRecipe() && i.getSmeltingRecipe().getCategory().equalsIgnoreCase(group)) {
                     result.add(i);
                 }
             }

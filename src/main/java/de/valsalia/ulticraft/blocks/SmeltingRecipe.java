@@ -4,24 +4,24 @@ import java.io.Serializable;
 
 public class SmeltingRecipe implements Serializable {
     public ItemId item;
-    public String label;
+    public String category;
 
     /**
-     * Keeps only the item's ItemId, not the Item. The label stays SmeltingCategory.allGroups until
-     * setCategory. A null item throws NullPointerException.
+     * Keeps only the item's ItemId, not the Item. The category stays SmeltingCategory.allGroups
+     * until setCategory. A null item throws NullPointerException.
      */
     public SmeltingRecipe(Item item) {
         this.item = item.getItemId();
-        this.label = SmeltingCategory.allGroups;
+        this.category = SmeltingCategory.allGroups;
     }
 
-    public SmeltingRecipe setCategory(String label) {
-        this.label = label;
+    public SmeltingRecipe setCategory(String category) {
+        this.category = category;
         return this;
     }
 
-    public String getLabel() {
-        return label;
+    public String getCategory() {
+        return category;
     }
 
     public ItemId getSourceItemId() {

@@ -52,9 +52,9 @@ public class Item implements Serializable {
     private Drop drop;
 
     /**
-     * Item/placement to smelt the block.
+     * How long the item burns as furnace fuel, if applicable.
      */
-    private FuelValue smelting;
+    private FuelValue fuelValue;
 
     /**
      * Whether or not the item is craftable.
@@ -161,12 +161,12 @@ public class Item implements Serializable {
     }
 
     /**
-     * Sets the recipe for smelting.
-     * @param smelting The recipe.
+     * Sets how long the item burns as furnace fuel.
+     * @param fuelValue The fuel value.
      * @return This object.
      */
-    public  Item setFuelValue(FuelValue smelting) {
-        this.smelting = smelting;
+    public  Item setFuelValue(FuelValue fuelValue) {
+        this.fuelValue = fuelValue;
         return this;
     }
 
@@ -262,11 +262,11 @@ public class Item implements Serializable {
     }
 
     /**
-     * Gets the recipe for smelting.
-     * @return The recipe.
+     * Gets how long the item burns as furnace fuel.
+     * @return The fuel value.
      */
-    public FuelValue getSmelting() {
-        return smelting;
+    public FuelValue getFuelValue() {
+        return fuelValue;
     }
 
     /**
@@ -274,7 +274,7 @@ public class Item implements Serializable {
      * @return Whether or not the item has a recipe.
      */
     public boolean hasRecipe() {
-        // recipe, smeltingRecipe and smelting are null until their setters run, so these checks
+        // recipe, smeltingRecipe and fuelValue are null until their setters run, so these checks
         // guard the matching getters.
         return recipe != null;
     }
@@ -288,11 +288,11 @@ public class Item implements Serializable {
     }
 
     /**
-     * Returns false if the item does not have a smelting form (smelting in a furnace).
-     * @return Whether or not the item has a smelting form.
+     * Returns false if the item cannot be burnt as fuel in a furnace.
+     * @return Whether or not the item has a fuel value.
      */
-    public boolean hasSmelting() {
-        return smelting != null;
+    public boolean hasFuelValue() {
+        return fuelValue != null;
     }
 
     /**

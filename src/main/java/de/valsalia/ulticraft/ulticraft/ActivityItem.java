@@ -212,7 +212,7 @@ public class ActivityItem extends android.support.v7.app.AppCompatActivity {
 			smeltDescription =  (TextView)findViewById(R.id.smelt_description);
 			smeltImg = (ImageView)findViewById(R.id.smelt_img);
 			// The "smelting" source is taken from getSmeltingRecipe().getSourceItemId(), not from
-			// getSmelting().
+			// getFuelValue().
 			smeltDescription.setText("Created by smelting " + Blocks.findItem(item.getSmeltingRecipe().getSourceItemId()).getName());
 			smeltImg.setImageResource(Blocks.findItem(item.getSmeltingRecipe().getSourceItemId()).getIcon());
 			smeltCard.setOnClickListener(new SmeltingRecipeClickListener(this));
@@ -220,16 +220,16 @@ public class ActivityItem extends android.support.v7.app.AppCompatActivity {
 		}else{
 			smeltCard.setVisibility(View.GONE);
 		}
-		if (item.hasSmelting()){
+		if (item.hasFuelValue()){
 			 smeltFuelDescription = (TextView)findViewById(R.id.smelt_fuel_description);
 			 smeltBurnTime = (TextView)findViewById(R.id.smelt_burn_time);
 
 			 // (burn time + smelt time) / 10 is computed as a float, so the text always has a
 			 // decimal. For example, 75 + 5 = 80 gives "8.0".
-			 String meltAmount = String.valueOf((item.getSmelting().getBurnTime() + item.getSmelting().getSmeltTime()) / 10.0F);
+			 String meltAmount = String.valueOf((item.getFuelValue().getBurnTime() + item.getFuelValue().getSmeltTime()) / 10.0F);
 			 // The number in parentheses is the burn time alone, labelled as seconds.
-			 smeltFuelDescription.setText("One " + item.getName() + " can smelt " + meltAmount + " items. (" + item.getSmelting().getBurnTime() + " Seconds)");
-			 smeltBurnTime.setText(item.getSmelting().getBurnTime() + "s");
+			 smeltFuelDescription.setText("One " + item.getName() + " can smelt " + meltAmount + " items. (" + item.getFuelValue().getBurnTime() + " Seconds)");
+			 smeltBurnTime.setText(item.getFuelValue().getBurnTime() + "s");
 			 smeltFuelCard.setOnClickListener(new BurnTimeClickListener(this));
 		}else{
 			 smeltFuelCard.setVisibility(View.GONE);

@@ -13,7 +13,7 @@ class BurnTimeClickListener implements View.OnClickListener {
     @Override
     public void onClick(View arg0) {
         // Show popup about how long the item burns
-        float burnTime = activity.item.getSmelting().getBurnTime();
+        float burnTime = activity.item.getFuelValue().getBurnTime();
         // Operations are the burn time divided by 10. For example, 80 shows "Burns for 80.0s or
         // 8.0 operations."
         Toast.makeText(

@@ -52,7 +52,7 @@ public class CatalogueTest {
         assertEquals("Crafted with\n    3 Stone Bricks\n Yields 6 Stone Brick Slab\n Category is Basic",
                 Blocks.describeCrafting(Blocks.stoneBrickSlab));
         assertSame(Blocks.stoneBrickSlab, Blocks.chiseledStoneBricks.getCraftingRecipe().getSlot(1).getItem());
-        assertTrue(Blocks.JUNGLE_PLANKS.hasSmelting());
+        assertTrue(Blocks.JUNGLE_PLANKS.hasFuelValue());
     }
 
     @Test

@@ -2975,7 +2975,7 @@ public class Blocks {
     public static Item[] getSolidVariants() {
         ArrayList variants = new ArrayList();
         for (Item item : refreshAll()) {
-            if (item.isLocked()) {
+            if (item.isPowerSource()) {
                 variants.add(item);
             }
         }
@@ -2985,7 +2985,7 @@ public class Blocks {
     public static Item[] getTransparentVariants() {
         ArrayList variants = new ArrayList();
         for (Item item : refreshAll()) {
-            if (item.isCraftable()) {
+            if (item.transmitsPower()) {
                 variants.add(item);
             }
         }
@@ -2995,7 +2995,7 @@ public class Blocks {
     public static Item[] getUnlistedVariants() {
         ArrayList variants = new ArrayList();
         for (Item item : refreshAll()) {
-            if (item.isFireproof()) {
+            if (item.isPowerable()) {
                 variants.add(item);
             }
         }

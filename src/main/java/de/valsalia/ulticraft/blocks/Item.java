@@ -57,19 +57,19 @@ public class Item implements Serializable {
     private FuelValue fuelValue;
 
     /**
-     * Whether or not the item is craftable.
+     * Whether or not the item transmits redstone power.
      */
-    private boolean craftable;
+    private boolean transmitsPower;
 
     /**
-     * Whether or not the item is locked.
+     * Whether or not the item is a redstone power source.
      */
-    private boolean locked;
+    private boolean powerSource;
 
     /**
-     * Whether or not the item is fireproof.
+     * Whether or not the item can be powered by redstone.
      */
-    private boolean fireproof;
+    private boolean powerable;
 
     /**
      * Namespace of the item.
@@ -345,55 +345,55 @@ public class Item implements Serializable {
     }
 
     /**
-     * Returns whether or not the item is locked.
-     * @return Whether or not it is locked.
+     * Returns whether or not the item is a redstone power source.
+     * @return Whether or not it is a power source.
      */
-    public boolean isLocked() {
-        return locked;
+    public boolean isPowerSource() {
+        return powerSource;
     }
 
     /**
-     * Returns whether or not the item is craftable.
-     * @return Whether or not the player can craft.
+     * Returns whether or not the item transmits redstone power.
+     * @return Whether or not it transmits power.
      */
-    public boolean isCraftable() {
-        return craftable;
+    public boolean transmitsPower() {
+        return transmitsPower;
     }
 
     /**
-     * Returns whether or not the item is fireproof.
-     * @return True if fireproof, false if not.
+     * Returns whether or not the item can be powered by redstone.
+     * @return True if powerable, false if not.
      */
-    public boolean isFireproof() {
-        return fireproof;
+    public boolean isPowerable() {
+        return powerable;
     }
 
     /**
-     * Consumer style call to mark this item as locked.
+     * Consumer style call to mark this item as a redstone power source.
      * @return This object.
      */
     public Item setPowerSource() {
-        // The locked, craftable and fireproof flags start false. They only ever turn on, because
-        // no method clears them.
-        locked = true;
+        // The power source, transmits power and powerable flags start false. They only ever turn
+        // on, because no method clears them.
+        powerSource = true;
         return this;
     }
 
     /**
-     * Consumer style call to set whether this item is craftable by the player.
+     * Consumer style call to mark this item as transmitting redstone power.
      * @return This object.
      */
     public Item setTransmitsPower() {
-        craftable = true;
+        transmitsPower = true;
         return this;
     }
 
     /**
-     * Consumer style call to set whether this item is fireproof.
+     * Consumer style call to mark this item as powerable by redstone.
      * @return This object.
      */
     public Item setPowerable() {
-        fireproof = true;
+        powerable = true;
         return this;
     }
 }

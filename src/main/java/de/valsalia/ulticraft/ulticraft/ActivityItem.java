@@ -252,8 +252,8 @@ public class ActivityItem extends android.support.v7.app.AppCompatActivity {
 		}else{
 			dropCard.setVisibility(View.GONE);
 		}
-		// Any one of locked, craftable or fireproof is enough to show the redstone card.
-		if (item.isLocked() || item.isCraftable() || item.isFireproof()){
+		// Any one of power source, transmits power or powerable is enough to show the redstone card.
+		if (item.isPowerSource() || item.transmitsPower() || item.isPowerable()){
 			redstoneCard.setVisibility(View.VISIBLE);
 			redstoneCard.setOnClickListener(new RedstoneClickListener(this));
 		}else{

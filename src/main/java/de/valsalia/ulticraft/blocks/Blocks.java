@@ -2972,7 +2972,7 @@ public class Blocks {
         return (Item[]) variants.toArray(new Item[variants.size()]);
     }
 
-    public static Item[] getSolidVariants() {
+    public static Item[] getPowerSources() {
         ArrayList variants = new ArrayList();
         for (Item item : refreshAll()) {
             if (item.isPowerSource()) {
@@ -2982,7 +2982,7 @@ public class Blocks {
         return (Item[]) variants.toArray(new Item[variants.size()]);
     }
 
-    public static Item[] getTransparentVariants() {
+    public static Item[] getPowerTransmitters() {
         ArrayList variants = new ArrayList();
         for (Item item : refreshAll()) {
             if (item.transmitsPower()) {
@@ -2992,7 +2992,7 @@ public class Blocks {
         return (Item[]) variants.toArray(new Item[variants.size()]);
     }
 
-    public static Item[] getUnlistedVariants() {
+    public static Item[] getPowerables() {
         ArrayList variants = new ArrayList();
         for (Item item : refreshAll()) {
             if (item.isPowerable()) {

@@ -114,15 +114,15 @@ public class ActivityRedstoneComponent extends android.support.v7.app.AppCompatA
         // The component extra must be present and must be "a", "r" or "p", ignoring case. Any
         // other code leaves items null and the title unset.
         if (component.equalsIgnoreCase("a")) {
-            items = Blocks.toEntries(Blocks.getSolidVariants());
+            items = Blocks.toEntries(Blocks.getPowerSources());
             toolbar.setTitle("Activators");
         } else
         if (component.equalsIgnoreCase("r")) {
-            items = Blocks.toEntries(Blocks.getTransparentVariants());
+            items = Blocks.toEntries(Blocks.getPowerTransmitters());
             toolbar.setTitle("Routers");
         } else
         if (component.equalsIgnoreCase("p")) {
-            items = Blocks.toEntries(Blocks.getUnlistedVariants());
+            items = Blocks.toEntries(Blocks.getPowerables());
             toolbar.setTitle("Powerables");
         }
 

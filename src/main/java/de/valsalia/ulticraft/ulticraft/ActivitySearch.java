@@ -351,7 +351,7 @@ public class ActivitySearch extends android.support.v7.app.AppCompatActivity {
             // them.
             ArrayList<Item> contents = new ArrayList<>();
             String searchFilter = searchText.getText().toString();
-            for (Item m : Blocks.getSolidVariants()) {
+            for (Item m : Blocks.getPowerSources()) {
                 if (m.getName().toLowerCase().contains(searchFilter.toLowerCase())) {
                     contents.add(m);
                 } else if (m.getDescription().toLowerCase().contains(searchFilter.toLowerCase())) {
@@ -392,7 +392,7 @@ public class ActivitySearch extends android.support.v7.app.AppCompatActivity {
         } else if (category.equals("_r")) {
             ArrayList<Item> contents = new ArrayList<>();
             String searchFilter = searchText.getText().toString();
-            for (Item m : Blocks.getTransparentVariants()) {
+            for (Item m : Blocks.getPowerTransmitters()) {
                 if (m.getName().toLowerCase().contains(searchFilter.toLowerCase())) {
                     contents.add(m);
                 } else if (m.getDescription().toLowerCase().contains(searchFilter.toLowerCase())) {
@@ -432,7 +432,7 @@ public class ActivitySearch extends android.support.v7.app.AppCompatActivity {
         } else if (category.equals("_p")) {
             ArrayList<Item> contents = new ArrayList<>();
             String searchFilter = searchText.getText().toString();
-            for (Item m : Blocks.getUnlistedVariants()) {
+            for (Item m : Blocks.getPowerables()) {
                 if (m.getName().toLowerCase().contains(searchFilter.toLowerCase())) {
                     contents.add(m);
                 } else if (m.getDescription().toLowerCase().contains(searchFilter.toLowerCase())) {

@@ -84,7 +84,7 @@ public class RedstoneTest {
         ActivityRedstone redstone = redstone();
         int[] cards = {R.id.comp_activation, R.id.comp_routing, R.id.comp_powerable};
         String[] titles = {"Activators", "Routers", "Powerables"};
-        Item[][] items = {Blocks.getSolidVariants(), Blocks.getTransparentVariants(), Blocks.getUnlistedVariants()};
+        Item[][] items = {Blocks.getPowerSources(), Blocks.getPowerTransmitters(), Blocks.getPowerables()};
         for (int i = 0; i < cards.length; i++) {
             redstone.findViewById(cards[i]).performClick();
             ActivityRedstoneComponent component = open(ActivityRedstoneComponent.class);

@@ -22,9 +22,9 @@ public class Item implements Serializable {
     private String displayName;
 
     /**
-     * Extra ID of the item (-1 if not specified).
+     * ID of the tool that harvests the item (-1 if not specified).
      */
-    private ItemId extraId;
+    private ItemId harvestTool;
 
     /**
      * Drawable resource ID of the icon of the item, if applicable.
@@ -84,11 +84,11 @@ public class Item implements Serializable {
     public Item(String name, int id) {
         // Field initializers run before this body, so every new Item also creates its own
         // Namespace and draws one number from IdGenerator. Meta defaults to 0. An icon of -1 and
-        // an extra ID of -1 both mean not set.
+        // a harvest tool of -1 both mean not set.
         this.name = name;
         this.itemId = new ItemId(id);
         this.icon = -1;
-        this.extraId = new ItemId(-1);
+        this.harvestTool = new ItemId(-1);
         this.hidden = false;
     }
 
@@ -104,7 +104,7 @@ public class Item implements Serializable {
         this.name = name;
         this.itemId = new ItemId(id, meta);
         this.icon = -1;
-        this.extraId = new ItemId(-1);
+        this.harvestTool = new ItemId(-1);
         this.hidden = false;
     }
 
@@ -149,14 +149,14 @@ public class Item implements Serializable {
     }
 
     /**
-     * Sets the extra ID of the item from another item.
-     * @param item The item.
+     * Sets the tool that harvests the item from another item.
+     * @param item The tool.
      * @return This object.
      */
     public Item setRequiredTool(Item item) {
         // This stores the other item's ItemId object itself, so both items share one instance. The
         // other item must not be null.
-        this.extraId  = item.getItemId();
+        this.harvestTool  = item.getItemId();
         return this;
     }
 
@@ -219,22 +219,22 @@ public class Item implements Serializable {
     }
 
     /**
-     * Gets the extra ID of the item.
-     * @return The item.
+     * Gets the ID of the tool that harvests the item.
+     * @return The tool's ID.
      */
-    public ItemId getExtraId() {
-        return extraId;
+    public ItemId getHarvestTool() {
+        return harvestTool;
     }
 
     /**
-     * Gets whether or not the item has an extra ID.
-     * @return Whether or not it has an extra ID.
+     * Gets whether or not the item has a harvest tool.
+     * @return Whether or not it has a harvest tool.
      */
-    public boolean hasExtraId() {
-        // Only an id of -1 counts as absent; the extra ID's meta is ignored. The constructors
-        // always set a non-null extra ID, so this needs no null check unless setRequiredTool has been
+    public boolean hasHarvestTool() {
+        // Only an id of -1 counts as absent; the harvest tool's meta is ignored. The constructors
+        // always set a non-null harvest tool, so this needs no null check unless setRequiredTool has been
         // given an item that returns none.
-        return extraId.getId() != -1;
+        return harvestTool.getId() != -1;
     }
 
     /**

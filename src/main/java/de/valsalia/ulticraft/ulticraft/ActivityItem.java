@@ -234,9 +234,9 @@ public class ActivityItem extends android.support.v7.app.AppCompatActivity {
 		}else{
 			 smeltFuelCard.setVisibility(View.GONE);
 		}
-		if (item.hasExtraId()){
-			harvestDescription.setText("Can harvest with " + Blocks.findItem(item.getExtraId()).getName());
-			harvestImg.setImageResource(Blocks.findItem(item.getExtraId()).getIcon());
+		if (item.hasHarvestTool()){
+			harvestDescription.setText("Can harvest with " + Blocks.findItem(item.getHarvestTool()).getName());
+			harvestImg.setImageResource(Blocks.findItem(item.getHarvestTool()).getIcon());
 			harvestCard.setOnClickListener(new HarvestToolRecipeClickListener(this));
 			harvestCard.setOnLongClickListener(new HarvestToolLongClickListener(this));
 		}else{

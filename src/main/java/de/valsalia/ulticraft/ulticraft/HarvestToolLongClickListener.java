@@ -19,7 +19,7 @@ class HarvestToolLongClickListener implements View.OnLongClickListener {
     @Override
     public boolean onLongClick(View arg0) {
         // Show popup about the harvest tool
-        Item item = activity.item.getExtraId().getItem();
+        Item item = activity.item.getHarvestTool().getItem();
         Toast.makeText(activity.context, item.getName() + " [" + item.getDisplayName() + " | " + item.getItemId().getLabel() + "] " + item.getDescription(), Toast.LENGTH_SHORT).show();
         return true;
     }

@@ -21,7 +21,7 @@ class HarvestToolRecipeClickListener implements View.OnClickListener {
         activity.logMessage("Redirecting to harvest tool recipe.");
         // Open Recipe for the Harvest Tool
         Intent recipeIntent = new Intent(activity.context, ActivityItem.class);
-        recipeIntent.putExtra("item", Blocks.findItem(activity.item.getExtraId()));
+        recipeIntent.putExtra("item", Blocks.findItem(activity.item.getHarvestTool()));
         activity.startActivity(recipeIntent);
     }
 }

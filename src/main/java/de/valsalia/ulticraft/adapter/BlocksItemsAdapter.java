@@ -41,7 +41,7 @@ public class BlocksItemsAdapter extends RecyclerView.Adapter {
         viewHolder.title.setText(items[position].label);
         // Each label must be a name Blocks.getByName resolves. The text reads "title (id)
         // description".
-        viewHolder.description.setText(Blocks.getByName(items[position].label).getDisplayName() + " (" + Blocks.getByName(items[position].label).getItemId().getId() + ") "
+        viewHolder.description.setText(Blocks.getByName(items[position].label).getNamespacedId() + " (" + Blocks.getByName(items[position].label).getItemId().getId() + ") "
                 + DescriptionLoader.getDescription(Blocks.getByName(items[position].label).getItemId()));
         viewHolder.icon.setImageResource(items[position].icon);
     }

@@ -46,7 +46,7 @@ public class SearchAdapter extends RecyclerView.Adapter {
             // Any exception falls through to the next source, including one from a failed lookup.
             // The first source that succeeds wins, so a name shared by a block and a mob shows the
             // block text.
-            holder.descriptionView.setText(Blocks.getByName(items[position].label).getDisplayName() + " (" + Blocks.getByName(items[position].label).getItemId().getLabel() + ") " + DescriptionLoader.getDescription(Blocks.getByName(items[position].label).getItemId()));
+            holder.descriptionView.setText(Blocks.getByName(items[position].label).getNamespacedId() + " (" + Blocks.getByName(items[position].label).getItemId().getLabel() + ") " + DescriptionLoader.getDescription(Blocks.getByName(items[position].label).getItemId()));
         } catch (Exception ex) {
             try {
                 holder.descriptionView.setText(MobRegistry.findMob(items[position].label).getDescription());

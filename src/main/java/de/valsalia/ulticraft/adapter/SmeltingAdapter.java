@@ -40,7 +40,7 @@ public class SmeltingAdapter extends RecyclerView.Adapter {
         holder.titleView.setText(items[position].label);
         // Builds only "<display name> (<item id value>)", with no loaded description. Both lookups
         // are used unchecked.
-        holder.descriptionView.setText(Blocks.getByName(items[position].label).getDisplayName() + " (" + Blocks.getByName(items[position].label).getItemId().getLabel() + ")");
+        holder.descriptionView.setText(Blocks.getByName(items[position].label).getNamespacedId() + " (" + Blocks.getByName(items[position].label).getItemId().getLabel() + ")");
         holder.iconView.setImageResource(items[position].icon);
     }
 

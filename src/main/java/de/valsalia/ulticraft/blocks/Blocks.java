@@ -28,7 +28,7 @@ public class Blocks {
 
     /**
      * The only entry with a negative first number and the only one without a "minecraft:" string.
-     * Code that reads the display name must allow for it being unset here.
+     * Code that reads the namespaced ID must allow for it being unset here.
      */
     public static Item empty = new Item("Empty",
             -1
@@ -41,12 +41,12 @@ public class Blocks {
      */
     public static Item AIR   = new Item("Air",
             0
-    ).setDisplayName("minecraft:air")
+    ).setNamespacedId("minecraft:air")
             .setIcon(R.drawable.img_air)
             .setHidden(true);
     public static Item stone = new Item("Stone",
             1
-    ).setDisplayName("minecraft:stone")
+    ).setNamespacedId("minecraft:stone")
             .setIcon(R.drawable.img_stone);
     /**
      * The third argument tells variants apart. Granite and stone both use 1 and the same
@@ -57,40 +57,40 @@ public class Blocks {
     public static Item GRANITE = new Item("Granite",
             1,
             1
-    ).setDisplayName("minecraft:stone")
+    ).setNamespacedId("minecraft:stone")
             .setIcon(R.drawable.img_granite_block);
     public static Item polishedGranite = new Item("Polished Granite",
             1,
             2
-    ).setDisplayName("minecraft:stone")
+    ).setNamespacedId("minecraft:stone")
             .setIcon(R.drawable.img_polished_granite);
     public static Item diorite = new Item("Diorite",
             1,
             3
-    ).setDisplayName("minecraft:stone")
+    ).setNamespacedId("minecraft:stone")
             .setIcon(R.drawable.img_diorite);
     public static Item polishedDiorite = new Item("Polished Diorite",
             1,
             4
-    ).setDisplayName("minecraft:stone")
+    ).setNamespacedId("minecraft:stone")
             .setIcon(R.drawable.img_polished_diorite);
     public static Item andesite = new Item("Andesite",
             1,
             5
-    ).setDisplayName("minecraft:stone")
+    ).setNamespacedId("minecraft:stone")
             .setIcon(R.drawable.img_andesite);
     public static Item polishedAndesite = new Item("Polished Andesite",
             1,
             6
-    ).setDisplayName("minecraft:stone")
+    ).setNamespacedId("minecraft:stone")
             .setIcon(R.drawable.img_polished_andesite);
     public static Item GRASS = new Item("Grass",
             2
-    ).setDisplayName("minecraft:grass")
+    ).setNamespacedId("minecraft:grass")
             .setIcon(R.drawable.img_grass);
     public static Item dirt = new Item("Dirt",
             3
-    ).setDisplayName("minecraft:dirt")
+    ).setNamespacedId("minecraft:dirt")
             .setIcon(R.drawable.img_dirt);
     /**
      * Same scheme as the stone family. Grass at 2 sits between the stone variants and the dirt
@@ -99,16 +99,16 @@ public class Blocks {
     public static Item COARSE_DIRT = new Item("Coarse Dirt",
             3,
             1
-    ).setDisplayName("minecraft:dirt")
+    ).setNamespacedId("minecraft:dirt")
             .setIcon(R.drawable.img_coarse_dirt);
     public static Item PODZOL = new Item("Podzol",
             3,
             2
-    ).setDisplayName("minecraft:dirt")
+    ).setNamespacedId("minecraft:dirt")
             .setIcon(R.drawable.img_podzol);
     public static Item COBBLESTONE = new Item("Cobblestone",
             4
-    ).setDisplayName("minecraft:cobblestone")
+    ).setNamespacedId("minecraft:cobblestone")
             .setIcon(R.drawable.img_cobblestone);
     /**
      * The six planks share 5 and "minecraft:planks", with variants 1 to 5 after the two-argument
@@ -116,65 +116,65 @@ public class Blocks {
      */
     public static Item OAK_PLANKS = new Item("Oak Wood Plank",
             5
-    ).setDisplayName("minecraft:planks")
+    ).setNamespacedId("minecraft:planks")
             .setIcon(R.drawable.img_oak_wood_planks);
     public static Item SPRUCE_PLANKS = new Item("Spruce Wood Plank",
             5,
             1
-    ).setDisplayName("minecraft:planks")
+    ).setNamespacedId("minecraft:planks")
             .setIcon(R.drawable.img_spruce_wood_planks);
     public static Item BIRCH_PLANKS = new Item("Birch Wood Plank",
             5,
             2
-    ).setDisplayName("minecraft:planks")
+    ).setNamespacedId("minecraft:planks")
             .setIcon(R.drawable.img_birch_wood_planks);
     public static Item JUNGLE_PLANKS = new Item("Jungle Wood Plank",
             5,
             3
-    ).setDisplayName("minecraft:planks")
+    ).setNamespacedId("minecraft:planks")
             .setIcon(R.drawable.img_jungle_wood_planks);
     public static Item ACACIA_PLANKS = new Item("Acacia Wood Plank",
             5,
             4
-    ).setDisplayName("minecraft:planks")
+    ).setNamespacedId("minecraft:planks")
             .setIcon(R.drawable.img_acacia_wood_planks);
     public static Item DARK_OAK_PLANKS = new Item("Dark Oak Wood Plank",
             5,
             5
-    ).setDisplayName("minecraft:planks")
+    ).setNamespacedId("minecraft:planks")
             .setIcon(R.drawable.img_dark_oak_wood_planks);
     public static Item OAK_SAPLING = new Item("Oak Sapling",
             6
-    ).setDisplayName("minecraft:sapling")
+    ).setNamespacedId("minecraft:sapling")
             .setIcon(R.drawable.img_oak_sapling);
     public static Item SPRUCE_SAPLING = new Item("Spruce Sapling",
             6,
             1
-    ).setDisplayName("minecraft:sapling")
+    ).setNamespacedId("minecraft:sapling")
             .setIcon(R.drawable.img_spruce_sapling);
     public static Item BIRCH_SAPLING = new Item("Birch Sapling",
             6,
             2
-    ).setDisplayName("minecraft:sapling")
+    ).setNamespacedId("minecraft:sapling")
             .setIcon(R.drawable.img_birch_sapling);
     public static Item JUNGLE_SAPLING = new Item("Jungle Sapling",
             6,
             3
-    ).setDisplayName("minecraft:sapling")
+    ).setNamespacedId("minecraft:sapling")
             .setIcon(R.drawable.img_jungle_sapling);
     public static Item ACACIA_SAPLING = new Item("Acacia Sapling",
             6,
             4
-    ).setDisplayName("minecraft:sapling")
+    ).setNamespacedId("minecraft:sapling")
             .setIcon(R.drawable.img_acacia_sapling);
     public static Item DARK_OAK_SAPLING = new Item("Dark Oak Sapling",
             6,
             5
-    ).setDisplayName("minecraft:sapling")
+    ).setNamespacedId("minecraft:sapling")
             .setIcon(R.drawable.img_dark_oak_sapling);
     public static Item BEDROCK = new Item("Bedrock",
             7
-    ).setDisplayName("minecraft:bedrock")
+    ).setNamespacedId("minecraft:bedrock")
             .setIcon(R.drawable.img_bedrock);
     /**
      * Flowing and still water share one drawable, so the image cannot tell them apart. Only the
@@ -183,46 +183,46 @@ public class Blocks {
      */
     public static Item FLOWING_WATER = new Item("Flowing Water",
             8
-    ).setDisplayName("minecraft:flowing_water")
+    ).setNamespacedId("minecraft:flowing_water")
             .setIcon(R.drawable.img_water)
             .setHidden(true);
     public static Item stillWater = new Item("Still Water",
             9
-    ).setDisplayName("minecraft:water")
+    ).setNamespacedId("minecraft:water")
             .setIcon(R.drawable.img_water);
     public static Item flowingLava = new Item("Flowing Lava",
             10
-    ).setDisplayName("minecraft:flowing_lava")
+    ).setNamespacedId("minecraft:flowing_lava")
             .setIcon(R.drawable.img_lava)
             .setHidden(true);
     public static Item stillLava = new Item("Still Lava",
             11
-    ).setDisplayName("minecraft:lava")
+    ).setNamespacedId("minecraft:lava")
             .setIcon(R.drawable.img_lava);
     public static Item sand = new Item("Sand",
             12
-    ).setDisplayName("minecraft:sand")
+    ).setNamespacedId("minecraft:sand")
             .setIcon(R.drawable.img_sand);
     public static Item redSand = new Item("Red Sand",
             12,
             1
-    ).setDisplayName("minecraft:sand")
+    ).setNamespacedId("minecraft:sand")
             .setIcon(R.drawable.img_red_sand);
     public static Item gravel = new Item("Gravel",
             13
-    ).setDisplayName("minecraft:gravel")
+    ).setNamespacedId("minecraft:gravel")
             .setIcon(R.drawable.img_gravel);
     public static Item goldOre = new Item("Gold Ore",
             14
-    ).setDisplayName("minecraft:gold_ore")
+    ).setNamespacedId("minecraft:gold_ore")
             .setIcon(R.drawable.img_gold_ore);
     public static Item ironOre = new Item("Iron Ore",
             15
-    ).setDisplayName("minecraft:iron_ore")
+    ).setNamespacedId("minecraft:iron_ore")
             .setIcon(R.drawable.img_iron_ore);
     public static Item coalOre = new Item("Coal Ore",
             16
-    ).setDisplayName("minecraft:coal_ore")
+    ).setNamespacedId("minecraft:coal_ore")
             .setIcon(R.drawable.img_coal_ore);
     /**
      * Logs stop at variant 3, so only four wood types exist here. The leaves at 18 follow the same
@@ -230,45 +230,45 @@ public class Blocks {
      */
     public static Item oakWood = new Item("Oak Wood",
             17
-    ).setDisplayName("minecraft:log")
+    ).setNamespacedId("minecraft:log")
             .setIcon(R.drawable.img_wood);
     public static Item spruceWood = new Item("Spruce Wood",
             17,
             1
-    ).setDisplayName("minecraft:log")
+    ).setNamespacedId("minecraft:log")
             .setIcon(R.drawable.img_spruce_wood);
     public static Item birchWood = new Item("Birch Wood",
             17,
             2
-    ).setDisplayName("minecraft:log")
+    ).setNamespacedId("minecraft:log")
             .setIcon(R.drawable.img_birch_wood);
     public static Item jungleWood = new Item("Jungle Wood",
             17,
             3
-    ).setDisplayName("minecraft:log")
+    ).setNamespacedId("minecraft:log")
             .setIcon(R.drawable.img_jungle_wood);
     public static Item oakLeaves = new Item("Oak Leaves",
             18
-    ).setDisplayName("minecraft:leaves")
+    ).setNamespacedId("minecraft:leaves")
             .setIcon(R.drawable.img_oak_leaves);
     public static Item spruceLeaves = new Item("Spruce Leaves",
             18,
             1
-    ).setDisplayName("minecraft:leaves")
+    ).setNamespacedId("minecraft:leaves")
             .setIcon(R.drawable.img_spruce_leaves);
     public static Item birchLeaves = new Item("Birch Leaves",
             18,
             2
-    ).setDisplayName("minecraft:leaves")
+    ).setNamespacedId("minecraft:leaves")
             .setIcon(R.drawable.img_birch_leaves);
     public static Item jungleLeaves = new Item("Jungle Leaves",
             18,
             3
-    ).setDisplayName("minecraft:leaves")
+    ).setNamespacedId("minecraft:leaves")
             .setIcon(R.drawable.img_jungle_leaves);
     public static Item sponge = new Item("Sponge",
             19
-    ).setDisplayName("minecraft:sponge")
+    ).setNamespacedId("minecraft:sponge")
             .setIcon(R.drawable.img_sponge);
     /**
      * Reuses the dry sponge drawable. The two differ only by the variant number 1.
@@ -276,27 +276,27 @@ public class Blocks {
     public static Item wetSponge = new Item("Wet Sponge",
             19,
             1
-    ).setDisplayName("minecraft:sponge")
+    ).setNamespacedId("minecraft:sponge")
             .setIcon(R.drawable.img_sponge);
     public static Item glass = new Item("Glass",
             20
-    ).setDisplayName("minecraft:glass")
+    ).setNamespacedId("minecraft:glass")
             .setIcon(R.drawable.img_glass);
     public static Item lapisLazuliOre = new Item("Lapis Lazuli Ore",
             21
-    ).setDisplayName("minecraft:lapis_ore")
+    ).setNamespacedId("minecraft:lapis_ore")
             .setIcon(R.drawable.img_lapis_lazuli_ore);
     public static Item lapisLazuliBlock = new Item("Lapis Lazuli Block",
             22
-    ).setDisplayName("minecraft:lapis_block")
+    ).setNamespacedId("minecraft:lapis_block")
             .setIcon(R.drawable.img_lapis_lazuli_block);
     public static Item dispenser = new Item("Dispenser",
             23
-    ).setDisplayName("minecraft:dispenser")
+    ).setNamespacedId("minecraft:dispenser")
             .setIcon(R.drawable.img_dispenser);
     public static Item sandstone = new Item("Sandstone",
             24
-    ).setDisplayName("minecraft:sandstone")
+    ).setNamespacedId("minecraft:sandstone")
             .setIcon(R.drawable.img_sandstone);
     /**
      * Chiseled and smooth sandstone reuse the plain sandstone drawable. Only the variant number
@@ -305,16 +305,16 @@ public class Blocks {
     public static Item chiseledSandstone = new Item("Chiseled Sandstone",
             24,
             1
-    ).setDisplayName("minecraft:sandstone")
+    ).setNamespacedId("minecraft:sandstone")
             .setIcon(R.drawable.img_sandstone);
     public static Item smoothSandstone = new Item("Smooth Sandstone",
             24,
             2
-    ).setDisplayName("minecraft:sandstone")
+    ).setNamespacedId("minecraft:sandstone")
             .setIcon(R.drawable.img_sandstone);
     public static Item noteBlock = new Item("Note Block",
             25
-    ).setDisplayName("minecraft:noteblock")
+    ).setNamespacedId("minecraft:noteblock")
             .setIcon(R.drawable.img_note_block);
     /**
      * Hidden. Its label "Bed Block" is the only one here with a "Block" suffix on a non-storage
@@ -322,24 +322,24 @@ public class Blocks {
      */
     public static Item bed = new Item("Bed Block",
             26
-    ).setDisplayName("minecraft:bed")
+    ).setNamespacedId("minecraft:bed")
             .setIcon(R.drawable.img_bed)
             .setHidden(true);
     public static Item poweredRail = new Item("Powered Rail",
             27
-    ).setDisplayName("minecraft:golden_rail")
+    ).setNamespacedId("minecraft:golden_rail")
             .setIcon(R.drawable.img_powered_rail);
     public static Item detectorRail = new Item("Detector Rail",
             28
-    ).setDisplayName("minecraft:detector_rail")
+    ).setNamespacedId("minecraft:detector_rail")
             .setIcon(R.drawable.img_detector_rail);
     public static Item stickyPiston = new Item("Sticky Piston",
             29
-    ).setDisplayName("minecraft:sticky_piston")
+    ).setNamespacedId("minecraft:sticky_piston")
             .setIcon(R.drawable.img_sticky_piston2);
     public static Item cobweb = new Item("Cobweb",
             30
-    ).setDisplayName("minecraft:web")
+    ).setNamespacedId("minecraft:web")
             .setIcon(R.drawable.img_webblock);
     /**
      * Shares the label "Dead Shrub" with deadBush at 32. A lookup by label alone finds two
@@ -348,18 +348,18 @@ public class Blocks {
      */
     public static Item deadShrub = new Item("Dead Shrub",
             31
-    ).setDisplayName("minecraft:tallgrass")
+    ).setNamespacedId("minecraft:tallgrass")
             .setIcon(R.drawable.img_dead_bush)
             .setHidden(true);
     public static Item tallgrass = new Item("Tallgrass",
             31,
             1
-    ).setDisplayName("minecraft:tallgrass")
+    ).setNamespacedId("minecraft:tallgrass")
             .setIcon(R.drawable.img_tallgrass2);
     public static Item fern = new Item("Fern",
             31,
             2
-    ).setDisplayName("minecraft:tallgrass")
+    ).setNamespacedId("minecraft:tallgrass")
             .setIcon(R.drawable.img_fern2);
     /**
      * Same label as deadShrub and the same drawable, but a different first number and
@@ -367,11 +367,11 @@ public class Blocks {
      */
     public static Item deadBush = new Item("Dead Shrub",
             32
-    ).setDisplayName("minecraft:deadbush")
+    ).setNamespacedId("minecraft:deadbush")
             .setIcon(R.drawable.img_dead_bush);
     public static Item piston = new Item("Piston",
             33
-    ).setDisplayName("minecraft:piston")
+    ).setNamespacedId("minecraft:piston")
             .setIcon(R.drawable.img_piston2);
     /**
      * Uses the piston drawable and is hidden, so only the piston at 33 shows that image in visible
@@ -379,7 +379,7 @@ public class Blocks {
      */
     public static Item pistonHead = new Item("Piston Head",
             34
-    ).setDisplayName("minecraft:piston_head")
+    ).setNamespacedId("minecraft:piston_head")
             .setIcon(R.drawable.img_piston2)
             .setHidden(true);
     /**
@@ -389,86 +389,86 @@ public class Blocks {
      */
     public static Item whiteWool = new Item("White Wool",
             35
-    ).setDisplayName("minecraft:wool")
+    ).setNamespacedId("minecraft:wool")
             .setIcon(R.drawable.img_white_wool);
     public static Item orangeWool = new Item("Orange Wool",
             35,
             1
-    ).setDisplayName("minecraft:wool")
+    ).setNamespacedId("minecraft:wool")
             .setIcon(R.drawable.img_orange_wool);
     public static Item magentaWool = new Item("Magenta Wool",
             35,
             2
-    ).setDisplayName("minecraft:wool")
+    ).setNamespacedId("minecraft:wool")
             .setIcon(R.drawable.img_magenta_wool);
     public static Item lightBlueWool = new Item("Light Blue Wool",
             35,
             3
-    ).setDisplayName("minecraft:wool")
+    ).setNamespacedId("minecraft:wool")
             .setIcon(R.drawable.img_light_blue_wool);
     public static Item yellowWool = new Item("Yellow Wool",
             35,
             4
-    ).setDisplayName("minecraft:wool")
+    ).setNamespacedId("minecraft:wool")
             .setIcon(R.drawable.img_yellow_wool);
     public static Item limeWool = new Item("Lime Wool",
             35,
             5
-    ).setDisplayName("minecraft:wool")
+    ).setNamespacedId("minecraft:wool")
             .setIcon(R.drawable.img_lime_wool);
     public static Item pinkWool = new Item("Pink Wool",
             35,
             6
-    ).setDisplayName("minecraft:wool")
+    ).setNamespacedId("minecraft:wool")
             .setIcon(R.drawable.img_pink_wool);
     public static Item grayWool = new Item("Gray Wool",
             35,
             7
-    ).setDisplayName("minecraft:wool")
+    ).setNamespacedId("minecraft:wool")
             .setIcon(R.drawable.img_gray_wool);
     public static Item lightGrayWool = new Item("Light Gray Wool",
             35,
             8
-    ).setDisplayName("minecraft:wool")
+    ).setNamespacedId("minecraft:wool")
             .setIcon(R.drawable.img_light_gray_wool);
     public static Item cyanWool = new Item("Cyan Wool",
             35,
             9
-    ).setDisplayName("minecraft:wool")
+    ).setNamespacedId("minecraft:wool")
             .setIcon(R.drawable.img_cyan_wool);
     public static Item purpleWool = new Item("Purple Wool",
             35,
             10
-    ).setDisplayName("minecraft:wool")
+    ).setNamespacedId("minecraft:wool")
             .setIcon(R.drawable.img_purple_wool);
     public static Item blueWool = new Item("Blue Wool",
             35,
             11
-    ).setDisplayName("minecraft:wool")
+    ).setNamespacedId("minecraft:wool")
             .setIcon(R.drawable.img_blue_wool);
     public static Item brownWool = new Item("Brown Wool",
             35,
             12
-    ).setDisplayName("minecraft:wool")
+    ).setNamespacedId("minecraft:wool")
             .setIcon(R.drawable.img_brown_wool);
     public static Item greenWool = new Item("Green Wool",
             35,
             13
-    ).setDisplayName("minecraft:wool")
+    ).setNamespacedId("minecraft:wool")
             .setIcon(R.drawable.img_green_wool);
     public static Item redWool = new Item("Red Wool",
             35,
             14
-    ).setDisplayName("minecraft:wool")
+    ).setNamespacedId("minecraft:wool")
             .setIcon(R.drawable.img_red_wool);
     public static Item blackWool = new Item("Black Wool",
             35,
             15
-    ).setDisplayName("minecraft:wool")
+    ).setNamespacedId("minecraft:wool")
             .setIcon(R.drawable.img_black_wool);
     public static Item dandelion = new Item("Dandelion",
             37
-    ).setDisplayName("minecraft:yellow_flower")
+    ).setNamespacedId("minecraft:yellow_flower")
             .setIcon(R.drawable.img_dandelion);
     /**
      * The poppy family maps to "minecraft:red_flower" even for blue, white and pink variants. The
@@ -476,63 +476,63 @@ public class Blocks {
      */
     public static Item poppy = new Item("Poppy",
             38
-    ).setDisplayName("minecraft:red_flower")
+    ).setNamespacedId("minecraft:red_flower")
             .setIcon(R.drawable.img_poppy);
     public static Item blueOrchid = new Item("Blue Orchid",
             38,
             1
-    ).setDisplayName("minecraft:red_flower")
+    ).setNamespacedId("minecraft:red_flower")
             .setIcon(R.drawable.img_blue_orchid);
     public static Item allium = new Item("Allium",
             38,
             2
-    ).setDisplayName("minecraft:red_flower")
+    ).setNamespacedId("minecraft:red_flower")
             .setIcon(R.drawable.img_allium);
     public static Item azureBluet = new Item("Azure Bluet",
             38,
             3
-    ).setDisplayName("minecraft:red_flower")
+    ).setNamespacedId("minecraft:red_flower")
             .setIcon(R.drawable.img_azure_bluet);
     public static Item redTulip = new Item("Red Tulip",
             38,
             4
-    ).setDisplayName("minecraft:red_flower")
+    ).setNamespacedId("minecraft:red_flower")
             .setIcon(R.drawable.img_red_tulip);
     public static Item orangeTulip = new Item("Orange Tulip",
             38,
             5
-    ).setDisplayName("minecraft:red_flower")
+    ).setNamespacedId("minecraft:red_flower")
             .setIcon(R.drawable.img_orange_tulip);
     public static Item whiteTulip = new Item("White Tulip",
             38,
             6
-    ).setDisplayName("minecraft:red_flower")
+    ).setNamespacedId("minecraft:red_flower")
             .setIcon(R.drawable.img_white_tulip);
     public static Item pinkTulip = new Item("Pink Tulip",
             38,
             7
-    ).setDisplayName("minecraft:red_flower")
+    ).setNamespacedId("minecraft:red_flower")
             .setIcon(R.drawable.img_pink_tulip);
     public static Item oxeyeDaisy = new Item("Oxeye Daisy",
             38,
             8
-    ).setDisplayName("minecraft:red_flower")
+    ).setNamespacedId("minecraft:red_flower")
             .setIcon(R.drawable.img_oxeye_daisy);
     public static Item brownMushroom = new Item("Brown Mushroom",
             39
-    ).setDisplayName("minecraft:brown_mushroom")
+    ).setNamespacedId("minecraft:brown_mushroom")
             .setIcon(R.drawable.img_brown_mushroom);
     public static Item redMushroom = new Item("Red Mushroom",
             40
-    ).setDisplayName("minecraft:red_mushroom")
+    ).setNamespacedId("minecraft:red_mushroom")
             .setIcon(R.drawable.img_red_mushroom);
     public static Item goldBlock = new Item("Gold Block",
             41
-    ).setDisplayName("minecraft:gold_block")
+    ).setNamespacedId("minecraft:gold_block")
             .setIcon(R.drawable.img_gold_block);
     public static Item ironBlock = new Item("Iron Block",
             42
-    ).setDisplayName("minecraft:iron_block")
+    ).setNamespacedId("minecraft:iron_block")
             .setIcon(R.drawable.img_iron_block);
     /**
      * Double slabs at 43 reuse the drawable of the matching full block. For example, variant 2
@@ -541,42 +541,42 @@ public class Blocks {
      */
     public static Item doubleStoneSlab = new Item("Double Stone Slab",
             43
-    ).setDisplayName("minecraft:double_stone_slab")
+    ).setNamespacedId("minecraft:double_stone_slab")
             .setIcon(R.drawable.img_double_stone_slab);
     public static Item doubleSandstoneSlab = new Item("Double Sandstone Slab",
             43,
             1
-    ).setDisplayName("minecraft:double_stone_slab")
+    ).setNamespacedId("minecraft:double_stone_slab")
             .setIcon(R.drawable.img_sandstone);
     public static Item doubleWoodenSlab = new Item("Double Wooden Slab",
             43,
             2
-    ).setDisplayName("minecraft:double_stone_slab")
+    ).setNamespacedId("minecraft:double_stone_slab")
             .setIcon(R.drawable.img_oak_wood_planks);
     public static Item doubleCobblestoneSlab = new Item("Double Cobblestone Slab",
             43,
             3
-    ).setDisplayName("minecraft:double_stone_slab")
+    ).setNamespacedId("minecraft:double_stone_slab")
             .setIcon(R.drawable.img_cobblestone);
     public static Item doubleBrickSlab = new Item("Double Brick Slab",
             43,
             4
-    ).setDisplayName("minecraft:double_stone_slab")
+    ).setNamespacedId("minecraft:double_stone_slab")
             .setIcon(R.drawable.img_bricks);
     public static Item doubleStoneBrickSlab = new Item("Double Stone Brick Slab",
             43,
             5
-    ).setDisplayName("minecraft:double_stone_slab")
+    ).setNamespacedId("minecraft:double_stone_slab")
             .setIcon(R.drawable.img_stone_brick);
     public static Item doubleNetherBrickSlab = new Item("Double Nether Brick Slab",
             43,
             6
-    ).setDisplayName("minecraft:double_stone_slab")
+    ).setNamespacedId("minecraft:double_stone_slab")
             .setIcon(R.drawable.img_nether_brick);
     public static Item doubleQuartzSlab = new Item("Double Quartz Slab",
             43,
             7
-    ).setDisplayName("minecraft:double_stone_slab")
+    ).setNamespacedId("minecraft:double_stone_slab")
             .setIcon(R.drawable.img_quartz_block);
     /**
      * Single slabs at 44 use the same variant order as the double slabs at 43. Stone is the base,
@@ -585,916 +585,916 @@ public class Blocks {
      */
     public static Item stoneSlab = new Item("Stone Slab",
             44
-    ).setDisplayName("minecraft:stone_slab")
+    ).setNamespacedId("minecraft:stone_slab")
             .setIcon(R.drawable.img_stone_slab);
     public static Item sandstoneSlab = new Item("Sandstone Slab",
             44,
             1
-    ).setDisplayName("minecraft:stone_slab")
+    ).setNamespacedId("minecraft:stone_slab")
             .setIcon(R.drawable.img_sandstone_slab);
     public static Item woodenSlab = new Item("Wooden Slab",
             44,
             2
-    ).setDisplayName("minecraft:stone_slab")
+    ).setNamespacedId("minecraft:stone_slab")
             .setIcon(R.drawable.img_oak_wood_slab);
     public static Item cobblestoneSlab = new Item("Cobblestone Slab",
             44,
             3
-    ).setDisplayName("minecraft:stone_slab")
+    ).setNamespacedId("minecraft:stone_slab")
             .setIcon(R.drawable.img_cobblestone_slab);
     public static Item brickSlab = new Item("Brick Slab",
             44,
             4
-    ).setDisplayName("minecraft:stone_slab")
+    ).setNamespacedId("minecraft:stone_slab")
             .setIcon(R.drawable.img_bricks_slab);
     public static Item stoneBrickSlab = new Item("Stone Brick Slab",
             44,
             5
-    ).setDisplayName("minecraft:stone_slab")
+    ).setNamespacedId("minecraft:stone_slab")
             .setIcon(R.drawable.img_stone_bricks_slab);
     public static Item netherBrickSlab = new Item("Nether Brick Slab",
             44,
             6
-    ).setDisplayName("minecraft:stone_slab")
+    ).setNamespacedId("minecraft:stone_slab")
             .setIcon(R.drawable.img_nether_brick_slab);
     public static Item quartzSlab = new Item("Quartz Slab",
             44,
             7
-    ).setDisplayName("minecraft:stone_slab")
+    ).setNamespacedId("minecraft:stone_slab")
             .setIcon(R.drawable.img_quartz_slab);
     public static Item bricks = new Item("Bricks",
             45
-    ).setDisplayName("minecraft:brick_block")
+    ).setNamespacedId("minecraft:brick_block")
             .setIcon(R.drawable.img_bricks);
     public static Item tnt = new Item("TNT",
             46
-    ).setDisplayName("minecraft:tnt")
+    ).setNamespacedId("minecraft:tnt")
             .setIcon(R.drawable.img_tnt);
     public static Item bookshelf = new Item("Bookshelf",
             47
-    ).setDisplayName("minecraft:bookshelf")
+    ).setNamespacedId("minecraft:bookshelf")
             .setIcon(R.drawable.img_bookshelf);
     public static Item mossyCobblestone = new Item("Mossy Cobblestone",
             48
-    ).setDisplayName("minecraft:mossy_cobblestone")
+    ).setNamespacedId("minecraft:mossy_cobblestone")
             .setIcon(R.drawable.img_moss_stone);
     public static Item obsidian = new Item("Obsidian",
             49
-    ).setDisplayName("minecraft:obsidian")
+    ).setNamespacedId("minecraft:obsidian")
             .setIcon(R.drawable.img_obsidian);
     public static Item torch = new Item("Torch",
             50
-    ).setDisplayName("minecraft:torch")
+    ).setNamespacedId("minecraft:torch")
             .setIcon(R.drawable.img_torch);
     public static Item fire = new Item("Fire",
             51
-    ).setDisplayName("minecraft:fire")
+    ).setNamespacedId("minecraft:fire")
             .setIcon(R.drawable.img_fire);
     public static Item monsterSpawner = new Item("Monster Spawner",
             52
-    ).setDisplayName("minecraft:mob_spawner")
+    ).setNamespacedId("minecraft:mob_spawner")
             .setIcon(R.drawable.img_monster_spawner2);
     public static Item oakWoodStairs = new Item("Oak Wood Stairs",
             53
-    ).setDisplayName("minecraft:oak_stairs")
+    ).setNamespacedId("minecraft:oak_stairs")
             .setIcon(R.drawable.img_oak_wood_stairs);
     public static Item chest = new Item("Chest",
             54
-    ).setDisplayName("minecraft:chest")
+    ).setNamespacedId("minecraft:chest")
             .setIcon(R.drawable.img_chest);
     /**
      * Hidden. This is the last hidden entry in the class.
      */
     public static Item redstoneWire = new Item("Redstone Wire",
             55
-    ).setDisplayName("minecraft:redstone_wire")
+    ).setNamespacedId("minecraft:redstone_wire")
             .setIcon(R.drawable.img_redstone_wire)
             .setHidden(true);
     public static Item diamondOre = new Item("Diamond Ore",
             56
-    ).setDisplayName("minecraft:diamond_ore")
+    ).setNamespacedId("minecraft:diamond_ore")
             .setIcon(R.drawable.img_diamond_ore);
     public static Item diamondBlock = new Item("Diamond Block",
             57
-    ).setDisplayName("minecraft:diamond_block")
+    ).setNamespacedId("minecraft:diamond_block")
             .setIcon(R.drawable.img_diamond_block);
     public static Item craftingTable = new Item("Crafting Table",
             58
-    ).setDisplayName("minecraft:crafting_table")
+    ).setNamespacedId("minecraft:crafting_table")
             .setIcon(R.drawable.img_crafting_table);
     /**
      * The last entry, so first numbers here cover -1 and 0 through 59. The only gap is 36.
      */
     public static Item wheatCrops = new Item("Wheat Crops",
             59
-    ).setDisplayName("minecraft:wheat")
+    ).setNamespacedId("minecraft:wheat")
             .setIcon(R.drawable.img_wheat);
     /**
      * From here on the ids ascend from 60 through 142, and no id is used by two two-argument
      * entries. In every entry, setIcon receives an R.drawable resource id and
-     * setDisplayName receives a "minecraft:" namespaced string.
+     * setNamespacedId receives a "minecraft:" namespaced string.
      */
-    public static Item farmland = new Item("Farmland", 60).setDisplayName("minecraft:farmland").setIcon(R.drawable.img_farmland2);
-    public static Item furnace = new Item("Furnace", 61).setDisplayName("minecraft:furnace").setIcon(R.drawable.img_furnace);
+    public static Item farmland = new Item("Farmland", 60).setNamespacedId("minecraft:farmland").setIcon(R.drawable.img_farmland2);
+    public static Item furnace = new Item("Furnace", 61).setNamespacedId("minecraft:furnace").setIcon(R.drawable.img_furnace);
     /**
      * setHidden(true) is applied to alternate states and placed-only forms, such as the lit
      * furnace, the sign and door blocks, the portals and the stems. Entries without the call keep
      * whatever Item sets by default.
      */
-    public static Item burningFurnace = new Item("Burning Furnace", 62).setDisplayName("minecraft:lit_furnace").setIcon(R.drawable.img_furnace_active).setHidden(true);
-    public static Item standingSignBlock = new Item("Standing Sign Block", 63).setDisplayName("minecraft:standing_sign").setIcon(R.drawable.img_sign).setHidden(true);
+    public static Item burningFurnace = new Item("Burning Furnace", 62).setNamespacedId("minecraft:lit_furnace").setIcon(R.drawable.img_furnace_active).setHidden(true);
+    public static Item standingSignBlock = new Item("Standing Sign Block", 63).setNamespacedId("minecraft:standing_sign").setIcon(R.drawable.img_sign).setHidden(true);
     /**
      * img_doors serves both this entry and the iron door block at id 71, so a drawable does not
      * identify one entry. The same holds for the redstone ore pair, the redstone torch pair, the
      * two stems and the tripwire pair.
      */
-    public static Item oakDoorBlock = new Item("Oak Door Block", 64).setDisplayName("minecraft:wooden_door").setIcon(R.drawable.img_doors).setHidden(true);
-    public static Item ladder = new Item("Ladder", 65).setDisplayName("minecraft:ladder").setIcon(R.drawable.img_ladder);
-    public static Item rail = new Item("Rail", 66).setDisplayName("minecraft:rail").setIcon(R.drawable.img_rails);
-    public static Item cobblestoneStairs = new Item("Cobblestone Stairs", 67).setDisplayName("minecraft:stone_stairs").setIcon(R.drawable.img_cobblestone_stairs);
-    public static Item wallMountedSignBlock = new Item("Wall-mounted Sign Block", 68).setDisplayName("minecraft:wall_sign").setIcon(R.drawable.img_wall_sign).setHidden(true);
-    public static Item lever = new Item("Lever", 69).setDisplayName("minecraft:lever").setIcon(R.drawable.img_lever2);
-    public static Item stonePressurePlate = new Item("Stone Pressure Plate", 70).setDisplayName("minecraft:stone_pressure_plate").setIcon(R.drawable.img_stone_pressure_plate);
-    public static Item ironDoorBlock = new Item("Iron Door Block", 71).setDisplayName("minecraft:iron_door").setIcon(R.drawable.img_doors).setHidden(true);
-    public static Item woodenPressurePlate = new Item("Wooden Pressure Plate", 72).setDisplayName("minecraft:wooden_pressure_plate").setIcon(R.drawable.img_wooden_pressure_plate);
-    public static Item redstoneOre = new Item("Redstone Ore", 73).setDisplayName("minecraft:redstone_ore").setIcon(R.drawable.img_redstone_ore);
-    public static Item glowingRedstoneOre = new Item("Glowing Redstone Ore", 74).setDisplayName("minecraft:lit_redstone_ore").setIcon(R.drawable.img_redstone_ore).setHidden(true);
-    public static Item redstoneTorch = new Item("Redstone Torch", 75).setDisplayName("minecraft:unlit_redstone_torch").setIcon(R.drawable.img_redstone_torch_on);
-    public static Item redstoneTorchOn = new Item("Redstone Torch (on)", 76).setDisplayName("minecraft:redstone_torch").setIcon(R.drawable.img_redstone_torch_on).setHidden(true);
-    public static Item stoneButton = new Item("Stone Button", 77).setDisplayName("minecraft:stone_button").setIcon(R.drawable.img_stone_button);
-    public static Item snow = new Item("Snow", 78).setDisplayName("minecraft:snow_layer").setIcon(R.drawable.img_snow);
-    public static Item ice = new Item("Ice", 79).setDisplayName("minecraft:ice").setIcon(R.drawable.img_ice);
-    public static Item snowBlock = new Item("Snow Block", 80).setDisplayName("minecraft:snow").setIcon(R.drawable.img_snow_block);
-    public static Item cactus = new Item("Cactus", 81).setDisplayName("minecraft:cactus").setIcon(R.drawable.img_cactus);
-    public static Item clay = new Item("Clay", 82).setDisplayName("minecraft:clay").setIcon(R.drawable.img_clay_block);
-    public static Item sugarCanes = new Item("Sugar Canes", 83).setDisplayName("minecraft:reeds").setIcon(R.drawable.img_sugar_canes).setHidden(true);
-    public static Item jukebox = new Item("Jukebox", 84).setDisplayName("minecraft:jukebox").setIcon(R.drawable.img_jukebox);
-    public static Item oakFence = new Item("Oak Fence", 85).setDisplayName("minecraft:fence").setIcon(R.drawable.img_fence);
-    public static Item pumpkin = new Item("Pumpkin", 86).setDisplayName("minecraft:pumpkin").setIcon(R.drawable.img_pumpkin);
-    public static Item netherrack = new Item("Netherrack", 87).setDisplayName("minecraft:netherrack").setIcon(R.drawable.img_netherrack);
-    public static Item soulSand = new Item("Soul Sand", 88).setDisplayName("minecraft:soul_sand").setIcon(R.drawable.img_soul_sand);
-    public static Item glowstone = new Item("Glowstone", 89).setDisplayName("minecraft:glowstone").setIcon(R.drawable.img_glowstone);
-    public static Item netherPortal = new Item("Nether Portal", 90).setDisplayName("minecraft:portal").setIcon(R.drawable.img_portal).setHidden(true);
-    public static Item jackOLantern = new Item("Jack o'Lantern", 91).setDisplayName("minecraft:lit_pumpkin").setIcon(R.drawable.img_jack_o_lantern);
-    public static Item cakeBlock = new Item("Cake Block", 92).setDisplayName("minecraft:cake").setIcon(R.drawable.img_cake).setHidden(true);
-    public static Item redstoneRepeaterBlockOff = new Item("Redstone Repeater Block (off)", 93).setDisplayName("minecraft:unpowered_repeater").setIcon(R.drawable.img_redstone_repeater_inactive2).setHidden(true);
-    public static Item redstoneRepeaterBlockOn = new Item("Redstone Repeater Block (on)", 94).setDisplayName("minecraft:powered_repeater").setIcon(R.drawable.img_redstone_repeater_active2).setHidden(true);
+    public static Item oakDoorBlock = new Item("Oak Door Block", 64).setNamespacedId("minecraft:wooden_door").setIcon(R.drawable.img_doors).setHidden(true);
+    public static Item ladder = new Item("Ladder", 65).setNamespacedId("minecraft:ladder").setIcon(R.drawable.img_ladder);
+    public static Item rail = new Item("Rail", 66).setNamespacedId("minecraft:rail").setIcon(R.drawable.img_rails);
+    public static Item cobblestoneStairs = new Item("Cobblestone Stairs", 67).setNamespacedId("minecraft:stone_stairs").setIcon(R.drawable.img_cobblestone_stairs);
+    public static Item wallMountedSignBlock = new Item("Wall-mounted Sign Block", 68).setNamespacedId("minecraft:wall_sign").setIcon(R.drawable.img_wall_sign).setHidden(true);
+    public static Item lever = new Item("Lever", 69).setNamespacedId("minecraft:lever").setIcon(R.drawable.img_lever2);
+    public static Item stonePressurePlate = new Item("Stone Pressure Plate", 70).setNamespacedId("minecraft:stone_pressure_plate").setIcon(R.drawable.img_stone_pressure_plate);
+    public static Item ironDoorBlock = new Item("Iron Door Block", 71).setNamespacedId("minecraft:iron_door").setIcon(R.drawable.img_doors).setHidden(true);
+    public static Item woodenPressurePlate = new Item("Wooden Pressure Plate", 72).setNamespacedId("minecraft:wooden_pressure_plate").setIcon(R.drawable.img_wooden_pressure_plate);
+    public static Item redstoneOre = new Item("Redstone Ore", 73).setNamespacedId("minecraft:redstone_ore").setIcon(R.drawable.img_redstone_ore);
+    public static Item glowingRedstoneOre = new Item("Glowing Redstone Ore", 74).setNamespacedId("minecraft:lit_redstone_ore").setIcon(R.drawable.img_redstone_ore).setHidden(true);
+    public static Item redstoneTorch = new Item("Redstone Torch", 75).setNamespacedId("minecraft:unlit_redstone_torch").setIcon(R.drawable.img_redstone_torch_on);
+    public static Item redstoneTorchOn = new Item("Redstone Torch (on)", 76).setNamespacedId("minecraft:redstone_torch").setIcon(R.drawable.img_redstone_torch_on).setHidden(true);
+    public static Item stoneButton = new Item("Stone Button", 77).setNamespacedId("minecraft:stone_button").setIcon(R.drawable.img_stone_button);
+    public static Item snow = new Item("Snow", 78).setNamespacedId("minecraft:snow_layer").setIcon(R.drawable.img_snow);
+    public static Item ice = new Item("Ice", 79).setNamespacedId("minecraft:ice").setIcon(R.drawable.img_ice);
+    public static Item snowBlock = new Item("Snow Block", 80).setNamespacedId("minecraft:snow").setIcon(R.drawable.img_snow_block);
+    public static Item cactus = new Item("Cactus", 81).setNamespacedId("minecraft:cactus").setIcon(R.drawable.img_cactus);
+    public static Item clay = new Item("Clay", 82).setNamespacedId("minecraft:clay").setIcon(R.drawable.img_clay_block);
+    public static Item sugarCanes = new Item("Sugar Canes", 83).setNamespacedId("minecraft:reeds").setIcon(R.drawable.img_sugar_canes).setHidden(true);
+    public static Item jukebox = new Item("Jukebox", 84).setNamespacedId("minecraft:jukebox").setIcon(R.drawable.img_jukebox);
+    public static Item oakFence = new Item("Oak Fence", 85).setNamespacedId("minecraft:fence").setIcon(R.drawable.img_fence);
+    public static Item pumpkin = new Item("Pumpkin", 86).setNamespacedId("minecraft:pumpkin").setIcon(R.drawable.img_pumpkin);
+    public static Item netherrack = new Item("Netherrack", 87).setNamespacedId("minecraft:netherrack").setIcon(R.drawable.img_netherrack);
+    public static Item soulSand = new Item("Soul Sand", 88).setNamespacedId("minecraft:soul_sand").setIcon(R.drawable.img_soul_sand);
+    public static Item glowstone = new Item("Glowstone", 89).setNamespacedId("minecraft:glowstone").setIcon(R.drawable.img_glowstone);
+    public static Item netherPortal = new Item("Nether Portal", 90).setNamespacedId("minecraft:portal").setIcon(R.drawable.img_portal).setHidden(true);
+    public static Item jackOLantern = new Item("Jack o'Lantern", 91).setNamespacedId("minecraft:lit_pumpkin").setIcon(R.drawable.img_jack_o_lantern);
+    public static Item cakeBlock = new Item("Cake Block", 92).setNamespacedId("minecraft:cake").setIcon(R.drawable.img_cake).setHidden(true);
+    public static Item redstoneRepeaterBlockOff = new Item("Redstone Repeater Block (off)", 93).setNamespacedId("minecraft:unpowered_repeater").setIcon(R.drawable.img_redstone_repeater_inactive2).setHidden(true);
+    public static Item redstoneRepeaterBlockOn = new Item("Redstone Repeater Block (on)", 94).setNamespacedId("minecraft:powered_repeater").setIcon(R.drawable.img_redstone_repeater_active2).setHidden(true);
     /**
      * Sixteen colours share id 95 and the string "minecraft:stained_glass". White uses the
      * two-argument form and the rest pass 1 to 15 in order, so the second number, not the string,
      * separates them. Changing one of those numbers pairs a colour name with another variant's
      * number.
      */
-    public static Item whiteStainedGlass = new Item("White Stained Glass", 95).setDisplayName("minecraft:stained_glass").setIcon(R.drawable.img_white_stained_glass);
-    public static Item orangeStainedGlass = new Item("Orange Stained Glass", 95, 1).setDisplayName("minecraft:stained_glass").setIcon(R.drawable.img_orange_stained_glass);
-    public static Item magentaStainedGlass = new Item("Magenta Stained Glass", 95, 2).setDisplayName("minecraft:stained_glass").setIcon(R.drawable.img_magenta_stained_glass);
-    public static Item lightBlueStainedGlass = new Item("Light Blue Stained Glass", 95, 3).setDisplayName("minecraft:stained_glass").setIcon(R.drawable.img_light_blue_stained_glass);
-    public static Item yellowStainedGlass = new Item("Yellow Stained Glass", 95, 4).setDisplayName("minecraft:stained_glass").setIcon(R.drawable.img_yellow_stained_glass);
-    public static Item limeStainedGlass = new Item("Lime Stained Glass", 95, 5).setDisplayName("minecraft:stained_glass").setIcon(R.drawable.img_lime_stained_glass);
-    public static Item pinkStainedGlass = new Item("Pink Stained Glass", 95, 6).setDisplayName("minecraft:stained_glass").setIcon(R.drawable.img_pink_stained_glass);
-    public static Item grayStainedGlass = new Item("Gray Stained Glass", 95, 7).setDisplayName("minecraft:stained_glass").setIcon(R.drawable.img_gray_stained_glass);
-    public static Item lightGrayStainedGlass = new Item("Light Gray Stained Glass", 95, 8).setDisplayName("minecraft:stained_glass").setIcon(R.drawable.img_light_gray_stained_glass);
-    public static Item cyanStainedGlass = new Item("Cyan Stained Glass", 95, 9).setDisplayName("minecraft:stained_glass").setIcon(R.drawable.img_cyan_stained_glass);
-    public static Item purpleStainedGlass = new Item("Purple Stained Glass", 95, 10).setDisplayName("minecraft:stained_glass").setIcon(R.drawable.img_purple_stained_glass);
-    public static Item blueStainedGlass = new Item("Blue Stained Glass", 95, 11).setDisplayName("minecraft:stained_glass").setIcon(R.drawable.img_blue_stained_glass);
-    public static Item brownStainedGlass = new Item("Brown Stained Glass", 95, 12).setDisplayName("minecraft:stained_glass").setIcon(R.drawable.img_brown_stained_glass);
-    public static Item greenStainedGlass = new Item("Green Stained Glass", 95, 13).setDisplayName("minecraft:stained_glass").setIcon(R.drawable.img_green_stained_glass);
-    public static Item redStainedGlass = new Item("Red Stained Glass", 95, 14).setDisplayName("minecraft:stained_glass").setIcon(R.drawable.img_red_stained_glass);
-    public static Item blackStainedGlass = new Item("Black Stained Glass", 95, 15).setDisplayName("minecraft:stained_glass").setIcon(R.drawable.img_black_stained_glass);
-    public static Item woodenTrapdoor = new Item("Wooden Trapdoor", 96).setDisplayName("minecraft:trapdoor").setIcon(R.drawable.img_trapdoor);
+    public static Item whiteStainedGlass = new Item("White Stained Glass", 95).setNamespacedId("minecraft:stained_glass").setIcon(R.drawable.img_white_stained_glass);
+    public static Item orangeStainedGlass = new Item("Orange Stained Glass", 95, 1).setNamespacedId("minecraft:stained_glass").setIcon(R.drawable.img_orange_stained_glass);
+    public static Item magentaStainedGlass = new Item("Magenta Stained Glass", 95, 2).setNamespacedId("minecraft:stained_glass").setIcon(R.drawable.img_magenta_stained_glass);
+    public static Item lightBlueStainedGlass = new Item("Light Blue Stained Glass", 95, 3).setNamespacedId("minecraft:stained_glass").setIcon(R.drawable.img_light_blue_stained_glass);
+    public static Item yellowStainedGlass = new Item("Yellow Stained Glass", 95, 4).setNamespacedId("minecraft:stained_glass").setIcon(R.drawable.img_yellow_stained_glass);
+    public static Item limeStainedGlass = new Item("Lime Stained Glass", 95, 5).setNamespacedId("minecraft:stained_glass").setIcon(R.drawable.img_lime_stained_glass);
+    public static Item pinkStainedGlass = new Item("Pink Stained Glass", 95, 6).setNamespacedId("minecraft:stained_glass").setIcon(R.drawable.img_pink_stained_glass);
+    public static Item grayStainedGlass = new Item("Gray Stained Glass", 95, 7).setNamespacedId("minecraft:stained_glass").setIcon(R.drawable.img_gray_stained_glass);
+    public static Item lightGrayStainedGlass = new Item("Light Gray Stained Glass", 95, 8).setNamespacedId("minecraft:stained_glass").setIcon(R.drawable.img_light_gray_stained_glass);
+    public static Item cyanStainedGlass = new Item("Cyan Stained Glass", 95, 9).setNamespacedId("minecraft:stained_glass").setIcon(R.drawable.img_cyan_stained_glass);
+    public static Item purpleStainedGlass = new Item("Purple Stained Glass", 95, 10).setNamespacedId("minecraft:stained_glass").setIcon(R.drawable.img_purple_stained_glass);
+    public static Item blueStainedGlass = new Item("Blue Stained Glass", 95, 11).setNamespacedId("minecraft:stained_glass").setIcon(R.drawable.img_blue_stained_glass);
+    public static Item brownStainedGlass = new Item("Brown Stained Glass", 95, 12).setNamespacedId("minecraft:stained_glass").setIcon(R.drawable.img_brown_stained_glass);
+    public static Item greenStainedGlass = new Item("Green Stained Glass", 95, 13).setNamespacedId("minecraft:stained_glass").setIcon(R.drawable.img_green_stained_glass);
+    public static Item redStainedGlass = new Item("Red Stained Glass", 95, 14).setNamespacedId("minecraft:stained_glass").setIcon(R.drawable.img_red_stained_glass);
+    public static Item blackStainedGlass = new Item("Black Stained Glass", 95, 15).setNamespacedId("minecraft:stained_glass").setIcon(R.drawable.img_black_stained_glass);
+    public static Item woodenTrapdoor = new Item("Wooden Trapdoor", 96).setNamespacedId("minecraft:trapdoor").setIcon(R.drawable.img_trapdoor);
     /**
      * Monster egg variants 97:2 to 97:5 reuse the same drawables as stone bricks 98:0 to 98:3, and
      * 97:0 and 97:1 reuse the stone and cobblestone pictures. All six share the display string
      * "minecraft:monster_egg".
      */
-    public static Item stoneMonsterEgg = new Item("Stone Monster Egg", 97).setDisplayName("minecraft:monster_egg").setIcon(R.drawable.img_stone);
-    public static Item cobblestoneMonsterEgg = new Item("Cobblestone Monster Egg", 97, 1).setDisplayName("minecraft:monster_egg").setIcon(R.drawable.img_cobblestone);
-    public static Item stoneBrickMonsterEgg = new Item("Stone Brick Monster Egg", 97, 2).setDisplayName("minecraft:monster_egg").setIcon(R.drawable.img_stone_brick);
-    public static Item mossyStoneBrickMonsterEgg = new Item("Mossy Stone Brick Monster Egg", 97, 3).setDisplayName("minecraft:monster_egg").setIcon(R.drawable.img_mossy_stone_brick);
-    public static Item crackedStoneBrickMonsterEgg = new Item("Cracked Stone Brick Monster Egg", 97, 4).setDisplayName("minecraft:monster_egg").setIcon(R.drawable.img_cracked_stone_brick);
-    public static Item chiseledStoneBrickMonsterEgg = new Item("Chiseled Stone Brick Monster Egg", 97, 5).setDisplayName("minecraft:monster_egg").setIcon(R.drawable.img_chiseled_stone_brick);
-    public static Item stoneBricks = new Item("Stone Bricks", 98).setDisplayName("minecraft:stonebrick").setIcon(R.drawable.img_stone_brick);
-    public static Item mossyStoneBricks = new Item("Mossy Stone Bricks", 98, 1).setDisplayName("minecraft:stonebrick").setIcon(R.drawable.img_mossy_stone_brick);
-    public static Item crackedStoneBricks = new Item("Cracked Stone Bricks", 98, 2).setDisplayName("minecraft:stonebrick").setIcon(R.drawable.img_cracked_stone_brick);
-    public static Item chiseledStoneBricks = new Item("Chiseled Stone Bricks", 98, 3).setDisplayName("minecraft:stonebrick").setIcon(R.drawable.img_chiseled_stone_brick);
-    public static Item redMushroomCap = new Item("Red Mushroom Cap", 99).setDisplayName("minecraft:red_mushroom_block").setIcon(R.drawable.img_huge_mushroom_red);
-    public static Item brownMushroomCap = new Item("Brown Mushroom Cap", 100).setDisplayName("minecraft:brown_mushroom_block").setIcon(R.drawable.img_huge_mushroom_brown);
-    public static Item ironBars = new Item("Iron Bars", 101).setDisplayName("minecraft:iron_bars").setIcon(R.drawable.img_iron_bars);
-    public static Item glassPane = new Item("Glass Pane", 102).setDisplayName("minecraft:glass_pane").setIcon(R.drawable.img_glass_pane);
-    public static Item melonBlock = new Item("Melon Block", 103).setDisplayName("minecraft:melon_block").setIcon(R.drawable.img_melon_block);
-    public static Item pumpkinStem = new Item("Pumpkin Stem", 104).setDisplayName("minecraft:pumpkin_stem").setIcon(R.drawable.img_seed_stem).setHidden(true);
-    public static Item melonStem = new Item("Melon Stem", 105).setDisplayName("minecraft:melon_stem").setIcon(R.drawable.img_seed_stem).setHidden(true);
-    public static Item vines = new Item("Vines", 106).setDisplayName("minecraft:vine").setIcon(R.drawable.img_vine);
-    public static Item oakFenceGate = new Item("Oak Fence Gate", 107).setDisplayName("minecraft:fence_gate").setIcon(R.drawable.img_fence_gate_closed);
-    public static Item brickStairs = new Item("Brick Stairs", 108).setDisplayName("minecraft:brick_stairs").setIcon(R.drawable.img_brick_stairs);
-    public static Item stoneBrickStairs = new Item("Stone Brick Stairs", 109).setDisplayName("minecraft:stone_brick_stairs").setIcon(R.drawable.img_stone_brick_stairs);
-    public static Item mycelium = new Item("Mycelium", 110).setDisplayName("minecraft:mycelium").setIcon(R.drawable.img_mycelium);
-    public static Item lilyPad = new Item("Lily Pad", 111).setDisplayName("minecraft:waterlily").setIcon(R.drawable.img_lily_pad);
-    public static Item netherBrick = new Item("Nether Brick", 112).setDisplayName("minecraft:nether_brick").setIcon(R.drawable.img_nether_brick);
-    public static Item netherBrickFence = new Item("Nether Brick Fence", 113).setDisplayName("minecraft:nether_brick_fence").setIcon(R.drawable.img_nether_brick_fence);
-    public static Item netherBrickStairs = new Item("Nether Brick Stairs", 114).setDisplayName("minecraft:nether_brick_stairs").setIcon(R.drawable.img_nether_brick_stairs);
-    public static Item netherWart = new Item("Nether Wart", 115).setDisplayName("minecraft:nether_wart").setIcon(R.drawable.img_nether_wart_item).setHidden(true);
-    public static Item enchantmentTable = new Item("Enchantment Table", 116).setDisplayName("minecraft:enchanting_table").setIcon(R.drawable.img_enchantment_table);
-    public static Item brewingStand = new Item("Brewing Stand", 117).setDisplayName("minecraft:brewing_stand").setIcon(R.drawable.img_brewing_stand).setHidden(true);
-    public static Item cauldron = new Item("Cauldron", 118).setDisplayName("minecraft:cauldron").setIcon(R.drawable.img_cauldron).setHidden(true);
-    public static Item endPortal = new Item("End Portal", 119).setDisplayName("minecraft:end_portal").setIcon(R.drawable.img_end_portal);
-    public static Item endPortalFrame = new Item("End Portal Frame", 120).setDisplayName("minecraft:end_portal_frame").setIcon(R.drawable.img_end_portal_frame);
-    public static Item endStone = new Item("End Stone", 121).setDisplayName("minecraft:end_stone").setIcon(R.drawable.img_end_stone);
-    public static Item dragonEgg = new Item("Dragon Egg", 122).setDisplayName("minecraft:dragon_egg").setIcon(R.drawable.img_dragon_egg);
+    public static Item stoneMonsterEgg = new Item("Stone Monster Egg", 97).setNamespacedId("minecraft:monster_egg").setIcon(R.drawable.img_stone);
+    public static Item cobblestoneMonsterEgg = new Item("Cobblestone Monster Egg", 97, 1).setNamespacedId("minecraft:monster_egg").setIcon(R.drawable.img_cobblestone);
+    public static Item stoneBrickMonsterEgg = new Item("Stone Brick Monster Egg", 97, 2).setNamespacedId("minecraft:monster_egg").setIcon(R.drawable.img_stone_brick);
+    public static Item mossyStoneBrickMonsterEgg = new Item("Mossy Stone Brick Monster Egg", 97, 3).setNamespacedId("minecraft:monster_egg").setIcon(R.drawable.img_mossy_stone_brick);
+    public static Item crackedStoneBrickMonsterEgg = new Item("Cracked Stone Brick Monster Egg", 97, 4).setNamespacedId("minecraft:monster_egg").setIcon(R.drawable.img_cracked_stone_brick);
+    public static Item chiseledStoneBrickMonsterEgg = new Item("Chiseled Stone Brick Monster Egg", 97, 5).setNamespacedId("minecraft:monster_egg").setIcon(R.drawable.img_chiseled_stone_brick);
+    public static Item stoneBricks = new Item("Stone Bricks", 98).setNamespacedId("minecraft:stonebrick").setIcon(R.drawable.img_stone_brick);
+    public static Item mossyStoneBricks = new Item("Mossy Stone Bricks", 98, 1).setNamespacedId("minecraft:stonebrick").setIcon(R.drawable.img_mossy_stone_brick);
+    public static Item crackedStoneBricks = new Item("Cracked Stone Bricks", 98, 2).setNamespacedId("minecraft:stonebrick").setIcon(R.drawable.img_cracked_stone_brick);
+    public static Item chiseledStoneBricks = new Item("Chiseled Stone Bricks", 98, 3).setNamespacedId("minecraft:stonebrick").setIcon(R.drawable.img_chiseled_stone_brick);
+    public static Item redMushroomCap = new Item("Red Mushroom Cap", 99).setNamespacedId("minecraft:red_mushroom_block").setIcon(R.drawable.img_huge_mushroom_red);
+    public static Item brownMushroomCap = new Item("Brown Mushroom Cap", 100).setNamespacedId("minecraft:brown_mushroom_block").setIcon(R.drawable.img_huge_mushroom_brown);
+    public static Item ironBars = new Item("Iron Bars", 101).setNamespacedId("minecraft:iron_bars").setIcon(R.drawable.img_iron_bars);
+    public static Item glassPane = new Item("Glass Pane", 102).setNamespacedId("minecraft:glass_pane").setIcon(R.drawable.img_glass_pane);
+    public static Item melonBlock = new Item("Melon Block", 103).setNamespacedId("minecraft:melon_block").setIcon(R.drawable.img_melon_block);
+    public static Item pumpkinStem = new Item("Pumpkin Stem", 104).setNamespacedId("minecraft:pumpkin_stem").setIcon(R.drawable.img_seed_stem).setHidden(true);
+    public static Item melonStem = new Item("Melon Stem", 105).setNamespacedId("minecraft:melon_stem").setIcon(R.drawable.img_seed_stem).setHidden(true);
+    public static Item vines = new Item("Vines", 106).setNamespacedId("minecraft:vine").setIcon(R.drawable.img_vine);
+    public static Item oakFenceGate = new Item("Oak Fence Gate", 107).setNamespacedId("minecraft:fence_gate").setIcon(R.drawable.img_fence_gate_closed);
+    public static Item brickStairs = new Item("Brick Stairs", 108).setNamespacedId("minecraft:brick_stairs").setIcon(R.drawable.img_brick_stairs);
+    public static Item stoneBrickStairs = new Item("Stone Brick Stairs", 109).setNamespacedId("minecraft:stone_brick_stairs").setIcon(R.drawable.img_stone_brick_stairs);
+    public static Item mycelium = new Item("Mycelium", 110).setNamespacedId("minecraft:mycelium").setIcon(R.drawable.img_mycelium);
+    public static Item lilyPad = new Item("Lily Pad", 111).setNamespacedId("minecraft:waterlily").setIcon(R.drawable.img_lily_pad);
+    public static Item netherBrick = new Item("Nether Brick", 112).setNamespacedId("minecraft:nether_brick").setIcon(R.drawable.img_nether_brick);
+    public static Item netherBrickFence = new Item("Nether Brick Fence", 113).setNamespacedId("minecraft:nether_brick_fence").setIcon(R.drawable.img_nether_brick_fence);
+    public static Item netherBrickStairs = new Item("Nether Brick Stairs", 114).setNamespacedId("minecraft:nether_brick_stairs").setIcon(R.drawable.img_nether_brick_stairs);
+    public static Item netherWart = new Item("Nether Wart", 115).setNamespacedId("minecraft:nether_wart").setIcon(R.drawable.img_nether_wart_item).setHidden(true);
+    public static Item enchantmentTable = new Item("Enchantment Table", 116).setNamespacedId("minecraft:enchanting_table").setIcon(R.drawable.img_enchantment_table);
+    public static Item brewingStand = new Item("Brewing Stand", 117).setNamespacedId("minecraft:brewing_stand").setIcon(R.drawable.img_brewing_stand).setHidden(true);
+    public static Item cauldron = new Item("Cauldron", 118).setNamespacedId("minecraft:cauldron").setIcon(R.drawable.img_cauldron).setHidden(true);
+    public static Item endPortal = new Item("End Portal", 119).setNamespacedId("minecraft:end_portal").setIcon(R.drawable.img_end_portal);
+    public static Item endPortalFrame = new Item("End Portal Frame", 120).setNamespacedId("minecraft:end_portal_frame").setIcon(R.drawable.img_end_portal_frame);
+    public static Item endStone = new Item("End Stone", 121).setNamespacedId("minecraft:end_stone").setIcon(R.drawable.img_end_stone);
+    public static Item dragonEgg = new Item("Dragon Egg", 122).setNamespacedId("minecraft:dragon_egg").setIcon(R.drawable.img_dragon_egg);
     /**
      * The inactive and active lamps are separate ids, 123 and 124, and neither is hidden. This
      * differs from the furnace, redstone ore and redstone torch pairs above, where one state
      * carries setHidden(true).
      */
-    public static Item redstoneLamp = new Item("Redstone Lamp (inactive)", 123).setDisplayName("minecraft:redstone_lamp").setIcon(R.drawable.img_redstone_lamp);
-    public static Item redstoneLampActive = new Item("Redstone Lamp (active)", 124).setDisplayName("minecraft:lit_redstone_lamp").setIcon(R.drawable.img_redstone_lamp_active);
+    public static Item redstoneLamp = new Item("Redstone Lamp (inactive)", 123).setNamespacedId("minecraft:redstone_lamp").setIcon(R.drawable.img_redstone_lamp);
+    public static Item redstoneLampActive = new Item("Redstone Lamp (active)", 124).setNamespacedId("minecraft:lit_redstone_lamp").setIcon(R.drawable.img_redstone_lamp_active);
     /**
      * Double slabs use id 125 and single slabs id 126, each with the same wood order from 0 to 5:
      * oak, spruce, birch, jungle, acacia, dark oak. Keep both lists in step when adding a wood.
      */
-    public static Item doubleOakWoodSlab = new Item("Double Oak Wood Slab", 125).setDisplayName("minecraft:double_wooden_slab").setIcon(R.drawable.img_oak_wood_planks);
-    public static Item doubleSpruceWoodSlab = new Item("Double Spruce Wood Slab", 125, 1).setDisplayName("minecraft:double_wooden_slab").setIcon(R.drawable.img_spruce_wood_planks);
-    public static Item doubleBirchWoodSlab = new Item("Double Birch Wood Slab", 125, 2).setDisplayName("minecraft:double_wooden_slab").setIcon(R.drawable.img_birch_wood_slab);
-    public static Item doubleJungleWoodSlab = new Item("Double Jungle Wood Slab", 125, 3).setDisplayName("minecraft:double_wooden_slab").setIcon(R.drawable.img_jungle_wood_slab);
-    public static Item doubleAcaciaWoodSlab = new Item("Double Acacia Wood Slab", 125, 4).setDisplayName("minecraft:double_wooden_slab").setIcon(R.drawable.img_acacia_wood_slab);
-    public static Item doubleDarkOakWoodSlab = new Item("Double Dark Oak Wood Slab", 125, 5).setDisplayName("minecraft:double_wooden_slab").setIcon(R.drawable.img_dark_oak_wood_slab);
-    public static Item oakWoodSlab = new Item("Oak Wood Slab", 126).setDisplayName("minecraft:wooden_slab").setIcon(R.drawable.img_oak_wood_slab);
-    public static Item spruceWoodSlab = new Item("Spruce Wood Slab", 126, 1).setDisplayName("minecraft:wooden_slab").setIcon(R.drawable.img_spruce_wood_slab);
-    public static Item birchWoodSlab = new Item("Birch Wood Slab", 126, 2).setDisplayName("minecraft:wooden_slab").setIcon(R.drawable.img_birch_wood_slab);
-    public static Item jungleWoodSlab = new Item("Jungle Wood Slab", 126, 3).setDisplayName("minecraft:wooden_slab").setIcon(R.drawable.img_jungle_wood_slab);
-    public static Item acaciaWoodSlab = new Item("Acacia Wood Slab", 126, 4).setDisplayName("minecraft:wooden_slab").setIcon(R.drawable.img_acacia_wood_slab);
-    public static Item darkOakWoodSlab = new Item("Dark Oak Wood Slab", 126, 5).setDisplayName("minecraft:wooden_slab").setIcon(R.drawable.img_dark_oak_wood_slab);
-    public static Item cocoa = new Item("Cocoa", 127).setDisplayName("minecraft:cocoa").setIcon(R.drawable.img_cocoa_plant2);
-    public static Item sandstoneStairs = new Item("Sandstone Stairs", 128).setDisplayName("minecraft:sandstone_stairs").setIcon(R.drawable.img_sandstone_stairs);
-    public static Item emeraldOre = new Item("Emerald Ore", 129).setDisplayName("minecraft:emerald_ore").setIcon(R.drawable.img_emerald_ore);
-    public static Item enderChest = new Item("Ender Chest", 130).setDisplayName("minecraft:ender_chest").setIcon(R.drawable.img_ender_chest2);
-    public static Item tripwireHook = new Item("Tripwire Hook", 131).setDisplayName("minecraft:tripwire_hook").setIcon(R.drawable.img_tripwire_hook2);
-    public static Item tripwire = new Item("Tripwire", 132).setDisplayName("minecraft:tripwire").setIcon(R.drawable.img_tripwire_hook2).setHidden(true);
-    public static Item emeraldBlock = new Item("Emerald Block", 133).setDisplayName("minecraft:emerald_block").setIcon(R.drawable.img_emerald_block);
-    public static Item spruceWoodStairs = new Item("Spruce Wood Stairs", 134).setDisplayName("minecraft:spruce_stairs").setIcon(R.drawable.img_spruce_wood_stairs);
-    public static Item birchWoodStairs = new Item("Birch Wood Stairs", 135).setDisplayName("minecraft:birch_stairs").setIcon(R.drawable.img_birch_wood_stairs);
-    public static Item jungleWoodStairs = new Item("Jungle Wood Stairs", 136).setDisplayName("minecraft:jungle_stairs").setIcon(R.drawable.img_jungle_wood_stairs);
-    public static Item commandBlock = new Item("Command Block", 137).setDisplayName("minecraft:command_block").setIcon(R.drawable.img_command_block);
-    public static Item beacon = new Item("Beacon", 138).setDisplayName("minecraft:beacon").setIcon(R.drawable.img_beacon_block);
+    public static Item doubleOakWoodSlab = new Item("Double Oak Wood Slab", 125).setNamespacedId("minecraft:double_wooden_slab").setIcon(R.drawable.img_oak_wood_planks);
+    public static Item doubleSpruceWoodSlab = new Item("Double Spruce Wood Slab", 125, 1).setNamespacedId("minecraft:double_wooden_slab").setIcon(R.drawable.img_spruce_wood_planks);
+    public static Item doubleBirchWoodSlab = new Item("Double Birch Wood Slab", 125, 2).setNamespacedId("minecraft:double_wooden_slab").setIcon(R.drawable.img_birch_wood_slab);
+    public static Item doubleJungleWoodSlab = new Item("Double Jungle Wood Slab", 125, 3).setNamespacedId("minecraft:double_wooden_slab").setIcon(R.drawable.img_jungle_wood_slab);
+    public static Item doubleAcaciaWoodSlab = new Item("Double Acacia Wood Slab", 125, 4).setNamespacedId("minecraft:double_wooden_slab").setIcon(R.drawable.img_acacia_wood_slab);
+    public static Item doubleDarkOakWoodSlab = new Item("Double Dark Oak Wood Slab", 125, 5).setNamespacedId("minecraft:double_wooden_slab").setIcon(R.drawable.img_dark_oak_wood_slab);
+    public static Item oakWoodSlab = new Item("Oak Wood Slab", 126).setNamespacedId("minecraft:wooden_slab").setIcon(R.drawable.img_oak_wood_slab);
+    public static Item spruceWoodSlab = new Item("Spruce Wood Slab", 126, 1).setNamespacedId("minecraft:wooden_slab").setIcon(R.drawable.img_spruce_wood_slab);
+    public static Item birchWoodSlab = new Item("Birch Wood Slab", 126, 2).setNamespacedId("minecraft:wooden_slab").setIcon(R.drawable.img_birch_wood_slab);
+    public static Item jungleWoodSlab = new Item("Jungle Wood Slab", 126, 3).setNamespacedId("minecraft:wooden_slab").setIcon(R.drawable.img_jungle_wood_slab);
+    public static Item acaciaWoodSlab = new Item("Acacia Wood Slab", 126, 4).setNamespacedId("minecraft:wooden_slab").setIcon(R.drawable.img_acacia_wood_slab);
+    public static Item darkOakWoodSlab = new Item("Dark Oak Wood Slab", 126, 5).setNamespacedId("minecraft:wooden_slab").setIcon(R.drawable.img_dark_oak_wood_slab);
+    public static Item cocoa = new Item("Cocoa", 127).setNamespacedId("minecraft:cocoa").setIcon(R.drawable.img_cocoa_plant2);
+    public static Item sandstoneStairs = new Item("Sandstone Stairs", 128).setNamespacedId("minecraft:sandstone_stairs").setIcon(R.drawable.img_sandstone_stairs);
+    public static Item emeraldOre = new Item("Emerald Ore", 129).setNamespacedId("minecraft:emerald_ore").setIcon(R.drawable.img_emerald_ore);
+    public static Item enderChest = new Item("Ender Chest", 130).setNamespacedId("minecraft:ender_chest").setIcon(R.drawable.img_ender_chest2);
+    public static Item tripwireHook = new Item("Tripwire Hook", 131).setNamespacedId("minecraft:tripwire_hook").setIcon(R.drawable.img_tripwire_hook2);
+    public static Item tripwire = new Item("Tripwire", 132).setNamespacedId("minecraft:tripwire").setIcon(R.drawable.img_tripwire_hook2).setHidden(true);
+    public static Item emeraldBlock = new Item("Emerald Block", 133).setNamespacedId("minecraft:emerald_block").setIcon(R.drawable.img_emerald_block);
+    public static Item spruceWoodStairs = new Item("Spruce Wood Stairs", 134).setNamespacedId("minecraft:spruce_stairs").setIcon(R.drawable.img_spruce_wood_stairs);
+    public static Item birchWoodStairs = new Item("Birch Wood Stairs", 135).setNamespacedId("minecraft:birch_stairs").setIcon(R.drawable.img_birch_wood_stairs);
+    public static Item jungleWoodStairs = new Item("Jungle Wood Stairs", 136).setNamespacedId("minecraft:jungle_stairs").setIcon(R.drawable.img_jungle_wood_stairs);
+    public static Item commandBlock = new Item("Command Block", 137).setNamespacedId("minecraft:command_block").setIcon(R.drawable.img_command_block);
+    public static Item beacon = new Item("Beacon", 138).setNamespacedId("minecraft:beacon").setIcon(R.drawable.img_beacon_block);
     /**
      * The plain wall is 139 with no second number and the mossy wall passes 1. Both share the
      * display string, so only that number separates them.
      */
-    public static Item cobblestoneWall = new Item("Cobblestone Wall", 139).setDisplayName("minecraft:cobblestone_wall").setIcon(R.drawable.img_cobblestone_wall);
-    public static Item mossyCobblestoneWall = new Item("Mossy Cobblestone Wall", 139, 1).setDisplayName("minecraft:cobblestone_wall").setIcon(R.drawable.img_mossy_cobblestone_wall);
-    public static Item flowerPot = new Item("Flower Pot", 140).setDisplayName("minecraft:flower_pot").setIcon(R.drawable.img_flower_pot).setHidden(true);
-    public static Item carrots = new Item("Carrots", 141).setDisplayName("minecraft:carrots").setIcon(R.drawable.img_carrot);
-    public static Item potatoes = new Item("Potatoes", 142).setDisplayName("minecraft:potatoes").setIcon(R.drawable.img_potato);
+    public static Item cobblestoneWall = new Item("Cobblestone Wall", 139).setNamespacedId("minecraft:cobblestone_wall").setIcon(R.drawable.img_cobblestone_wall);
+    public static Item mossyCobblestoneWall = new Item("Mossy Cobblestone Wall", 139, 1).setNamespacedId("minecraft:cobblestone_wall").setIcon(R.drawable.img_mossy_cobblestone_wall);
+    public static Item flowerPot = new Item("Flower Pot", 140).setNamespacedId("minecraft:flower_pot").setIcon(R.drawable.img_flower_pot).setHidden(true);
+    public static Item carrots = new Item("Carrots", 141).setNamespacedId("minecraft:carrots").setIcon(R.drawable.img_carrot);
+    public static Item potatoes = new Item("Potatoes", 142).setNamespacedId("minecraft:potatoes").setIcon(R.drawable.img_potato);
 
 	// wooden button
-	public static Item woodenButton = new Item("Wooden Button",143).setDisplayName("minecraft:wooden_button").setIcon(R.drawable.img_wooden_button);
+	public static Item woodenButton = new Item("Wooden Button",143).setNamespacedId("minecraft:wooden_button").setIcon(R.drawable.img_wooden_button);
 
 	// mob head
-	public static Item mobHead = new Item("Mob Head",144).setDisplayName("minecraft:skull").setIcon(R.drawable.img_skeleton_skull);
+	public static Item mobHead = new Item("Mob Head",144).setNamespacedId("minecraft:skull").setIcon(R.drawable.img_skeleton_skull);
 
 	// anvil
-	public static Item anvil = new Item("Anvil",145).setDisplayName("minecraft:anvil").setIcon(R.drawable.img_anvil);
+	public static Item anvil = new Item("Anvil",145).setNamespacedId("minecraft:anvil").setIcon(R.drawable.img_anvil);
 
 	// trapped chest
-	public static Item trappedChest = new Item("Trapped Chest",146).setDisplayName("minecraft:trapped_chest").setIcon(R.drawable.img_trapped_chest);
+	public static Item trappedChest = new Item("Trapped Chest",146).setNamespacedId("minecraft:trapped_chest").setIcon(R.drawable.img_trapped_chest);
 
 	// light weighted pressure plate
-	public static Item lightWeightedPressurePlate = new Item("Weighted Pressure Plate (light)",147).setDisplayName("minecraft:light_weighted_pressure_plate").setIcon(R.drawable.img_weighted_pressure_plate_light);
+	public static Item lightWeightedPressurePlate = new Item("Weighted Pressure Plate (light)",147).setNamespacedId("minecraft:light_weighted_pressure_plate").setIcon(R.drawable.img_weighted_pressure_plate_light);
 
 	// heavy weighted pressure plate
-	public static Item heavyWeightedPressurePlate = new Item("Weighted Pressure Plate (heavy)",148).setDisplayName("minecraft:heavy_weighted_pressure_plate").setIcon(R.drawable.img_weighted_pressure_plate_heavy);
+	public static Item heavyWeightedPressurePlate = new Item("Weighted Pressure Plate (heavy)",148).setNamespacedId("minecraft:heavy_weighted_pressure_plate").setIcon(R.drawable.img_weighted_pressure_plate_heavy);
 
 	// inactive redstone comparator
-	public static Item inactiveRedstoneComparator = new Item("Redstone Comparator (inactive)",149).setDisplayName("minecraft:unpowered_comparator").setIcon(R.drawable.img_redstone_comparator_inactive2);
+	public static Item inactiveRedstoneComparator = new Item("Redstone Comparator (inactive)",149).setNamespacedId("minecraft:unpowered_comparator").setIcon(R.drawable.img_redstone_comparator_inactive2);
 
 	// active redstone comparator
-	public static Item activeRedstoneComparator = new Item("Redstone Comparator (active)",150).setDisplayName("minecraft:powered_comparator").setIcon(R.drawable.img_redstone_comparator_active2);
+	public static Item activeRedstoneComparator = new Item("Redstone Comparator (active)",150).setNamespacedId("minecraft:powered_comparator").setIcon(R.drawable.img_redstone_comparator_active2);
 
 	// daylight sensor
-	public static Item daylightSensor = new Item("Daylight Sensor",151).setDisplayName("minecraft:daylight_detector").setIcon(R.drawable.img_daylight_sensor);
+	public static Item daylightSensor = new Item("Daylight Sensor",151).setNamespacedId("minecraft:daylight_detector").setIcon(R.drawable.img_daylight_sensor);
 
 	// redstone block
-	public static Item redstoneBlock = new Item("Redstone Block",152).setDisplayName("minecraft:redstone_block").setIcon(R.drawable.img_redstone_block);
+	public static Item redstoneBlock = new Item("Redstone Block",152).setNamespacedId("minecraft:redstone_block").setIcon(R.drawable.img_redstone_block);
 
 	// nether quartz ore
-	public static Item netherQuartzOre = new Item("Nether Quartz Ore",153).setDisplayName("minecraft:quartz_ore").setIcon(R.drawable.img_nether_quartz_ore);
+	public static Item netherQuartzOre = new Item("Nether Quartz Ore",153).setNamespacedId("minecraft:quartz_ore").setIcon(R.drawable.img_nether_quartz_ore);
 
 	// hopper
-	public static Item hopper = new Item("Hopper",154).setDisplayName("minecraft:hopper").setIcon(R.drawable.img_hopper);
+	public static Item hopper = new Item("Hopper",154).setNamespacedId("minecraft:hopper").setIcon(R.drawable.img_hopper);
 
 	// quartz block
-	public static Item quartzBlock = new Item("Quartz Block",155).setDisplayName("minecraft:quartz_block").setIcon(R.drawable.img_quartz_block);
+	public static Item quartzBlock = new Item("Quartz Block",155).setNamespacedId("minecraft:quartz_block").setIcon(R.drawable.img_quartz_block);
 
 	// chiseled quartz block
-	public static Item chiseledQuartzBlock = new Item("Chiseled Quartz Block",155,1).setDisplayName("minecraft:quartz_block").setIcon(R.drawable.img_chiseled_quartz);
+	public static Item chiseledQuartzBlock = new Item("Chiseled Quartz Block",155,1).setNamespacedId("minecraft:quartz_block").setIcon(R.drawable.img_chiseled_quartz);
 
 	// pillar quartz block
-	public static Item pillarQuartzBlock = new Item("Pillar Quartz Block",155,2).setDisplayName("minecraft:quartz_block").setIcon(R.drawable.img_pillar_quartz);
+	public static Item pillarQuartzBlock = new Item("Pillar Quartz Block",155,2).setNamespacedId("minecraft:quartz_block").setIcon(R.drawable.img_pillar_quartz);
 
 	// quartz stairs
-	public static Item quartzStairs = new Item("Quartz Stairs",156).setDisplayName("minecraft:quartz_stairs").setIcon(R.drawable.img_quartz_stairs);
+	public static Item quartzStairs = new Item("Quartz Stairs",156).setNamespacedId("minecraft:quartz_stairs").setIcon(R.drawable.img_quartz_stairs);
 
 	// activator rail
-	public static Item activatorRail = new Item("Activator Rail",157).setDisplayName("minecraft:activator_rail").setIcon(R.drawable.img_activator_rail);
+	public static Item activatorRail = new Item("Activator Rail",157).setNamespacedId("minecraft:activator_rail").setIcon(R.drawable.img_activator_rail);
 
 	// dropper
-	public static Item dropper = new Item("Dropper",158).setDisplayName("minecraft:dropper").setIcon(R.drawable.img_dropper);
+	public static Item dropper = new Item("Dropper",158).setNamespacedId("minecraft:dropper").setIcon(R.drawable.img_dropper);
 
 	// white stained clay
-	public static Item whiteStainedClay = new Item("White Stained Clay",159).setDisplayName("minecraft:stained_hardened_clay").setIcon(R.drawable.img_white_stained_clay);
+	public static Item whiteStainedClay = new Item("White Stained Clay",159).setNamespacedId("minecraft:stained_hardened_clay").setIcon(R.drawable.img_white_stained_clay);
 
 	// orange stained clay
-	public static Item orangeStainedClay = new Item("Orange Stained Clay",159,1).setDisplayName("minecraft:stained_hardened_clay").setIcon(R.drawable.img_orange_stained_clay);
+	public static Item orangeStainedClay = new Item("Orange Stained Clay",159,1).setNamespacedId("minecraft:stained_hardened_clay").setIcon(R.drawable.img_orange_stained_clay);
 
 	// magenta stained clay
-	public static Item magentaStainedClay = new Item("Magenta Stained Clay",159,2).setDisplayName("minecraft:stained_hardened_clay").setIcon(R.drawable.img_magenta_stained_clay);
+	public static Item magentaStainedClay = new Item("Magenta Stained Clay",159,2).setNamespacedId("minecraft:stained_hardened_clay").setIcon(R.drawable.img_magenta_stained_clay);
 
 	// light blue stained clay
-	public static Item lightBlueStainedClay = new Item("Light Blue Stained Clay",159,3).setDisplayName("minecraft:stained_hardened_clay").setIcon(R.drawable.img_light_blue_stained_clay);
+	public static Item lightBlueStainedClay = new Item("Light Blue Stained Clay",159,3).setNamespacedId("minecraft:stained_hardened_clay").setIcon(R.drawable.img_light_blue_stained_clay);
 
 	// yellow stained clay
-	public static Item yellowStainedClay = new Item("Yellow Stained Clay",159,4).setDisplayName("minecraft:stained_hardened_clay").setIcon(R.drawable.img_yellow_stained_clay);
+	public static Item yellowStainedClay = new Item("Yellow Stained Clay",159,4).setNamespacedId("minecraft:stained_hardened_clay").setIcon(R.drawable.img_yellow_stained_clay);
 
 	// lime stained clay
-	public static Item limeStainedClay = new Item("Lime Stained Clay",159,5).setDisplayName("minecraft:stained_hardened_clay").setIcon(R.drawable.img_lime_stained_clay);
+	public static Item limeStainedClay = new Item("Lime Stained Clay",159,5).setNamespacedId("minecraft:stained_hardened_clay").setIcon(R.drawable.img_lime_stained_clay);
 
 	// pink stained clay
-	public static Item pinkStainedClay = new Item("Pink Stained Clay",159,6).setDisplayName("minecraft:stained_hardened_clay").setIcon(R.drawable.img_pink_stained_clay);
+	public static Item pinkStainedClay = new Item("Pink Stained Clay",159,6).setNamespacedId("minecraft:stained_hardened_clay").setIcon(R.drawable.img_pink_stained_clay);
 
 	// gray stained clay
-	public static Item grayStainedClay = new Item("Gray Stained Clay",159,7).setDisplayName("minecraft:stained_hardened_clay").setIcon(R.drawable.img_gray_stained_clay);
+	public static Item grayStainedClay = new Item("Gray Stained Clay",159,7).setNamespacedId("minecraft:stained_hardened_clay").setIcon(R.drawable.img_gray_stained_clay);
 
 	// light gray stained clay
-	public static Item lightGrayStainedClay = new Item("Light Gray Stained Clay",159,8).setDisplayName("minecraft:stained_hardened_clay").setIcon(R.drawable.img_light_gray_stained_clay);
+	public static Item lightGrayStainedClay = new Item("Light Gray Stained Clay",159,8).setNamespacedId("minecraft:stained_hardened_clay").setIcon(R.drawable.img_light_gray_stained_clay);
 
 	// cyan stained clay
-	public static Item cyanStainedClay = new Item("Cyan Stained Clay",159,9).setDisplayName("minecraft:stained_hardened_clay").setIcon(R.drawable.img_cyan_stained_clay);
+	public static Item cyanStainedClay = new Item("Cyan Stained Clay",159,9).setNamespacedId("minecraft:stained_hardened_clay").setIcon(R.drawable.img_cyan_stained_clay);
 
 	// purple stained clay
-	public static Item purpleStainedClay = new Item("Purple Stained Clay",159,10).setDisplayName("minecraft:stained_hardened_clay").setIcon(R.drawable.img_purple_stained_clay);
+	public static Item purpleStainedClay = new Item("Purple Stained Clay",159,10).setNamespacedId("minecraft:stained_hardened_clay").setIcon(R.drawable.img_purple_stained_clay);
 
 	// blue stained clay
-	public static Item blueStainedClay = new Item("Blue Stained Clay",159,11).setDisplayName("minecraft:stained_hardened_clay").setIcon(R.drawable.img_blue_stained_clay);
+	public static Item blueStainedClay = new Item("Blue Stained Clay",159,11).setNamespacedId("minecraft:stained_hardened_clay").setIcon(R.drawable.img_blue_stained_clay);
 
 	// brown stained clay
-	public static Item brownStainedClay = new Item("Brown Stained Clay",159,12).setDisplayName("minecraft:stained_hardened_clay").setIcon(R.drawable.img_brown_stained_clay);
+	public static Item brownStainedClay = new Item("Brown Stained Clay",159,12).setNamespacedId("minecraft:stained_hardened_clay").setIcon(R.drawable.img_brown_stained_clay);
 
 	// green stained clay
-	public static Item greenStainedClay = new Item("Green Stained Clay",159,13).setDisplayName("minecraft:stained_hardened_clay").setIcon(R.drawable.img_green_stained_clay);
+	public static Item greenStainedClay = new Item("Green Stained Clay",159,13).setNamespacedId("minecraft:stained_hardened_clay").setIcon(R.drawable.img_green_stained_clay);
 
 	// red stained clay
-	public static Item redStainedClay = new Item("Red Stained Clay",159,14).setDisplayName("minecraft:stained_hardened_clay").setIcon(R.drawable.img_red_stained_clay);
+	public static Item redStainedClay = new Item("Red Stained Clay",159,14).setNamespacedId("minecraft:stained_hardened_clay").setIcon(R.drawable.img_red_stained_clay);
 
 	// black stained clay
-	public static Item blackStainedClay = new Item("Black Stained Clay",159,15).setDisplayName("minecraft:stained_hardened_clay").setIcon(R.drawable.img_black_stained_clay);
+	public static Item blackStainedClay = new Item("Black Stained Clay",159,15).setNamespacedId("minecraft:stained_hardened_clay").setIcon(R.drawable.img_black_stained_clay);
 
 	// white stained glass pane
-	public static Item whiteStainedGlassPane = new Item("White Stained Glass Pane",160).setDisplayName("minecraft:stained_glass_pane").setIcon(R.drawable.img_white_stained_glass_pane);
+	public static Item whiteStainedGlassPane = new Item("White Stained Glass Pane",160).setNamespacedId("minecraft:stained_glass_pane").setIcon(R.drawable.img_white_stained_glass_pane);
 
 	// orange stained glass pane
-	public static Item orangeStainedGlassPane = new Item("Orange Stained Glass Pane",160,1).setDisplayName("minecraft:stained_glass_pane").setIcon(R.drawable.img_orange_stained_glass_pane);
+	public static Item orangeStainedGlassPane = new Item("Orange Stained Glass Pane",160,1).setNamespacedId("minecraft:stained_glass_pane").setIcon(R.drawable.img_orange_stained_glass_pane);
 
 	// magenta stained glass pane
-	public static Item magentaStainedGlassPane = new Item("Magenta Stained Glass Pane",160,2).setDisplayName("minecraft:stained_glass_pane").setIcon(R.drawable.img_magenta_stained_glass_pane);
+	public static Item magentaStainedGlassPane = new Item("Magenta Stained Glass Pane",160,2).setNamespacedId("minecraft:stained_glass_pane").setIcon(R.drawable.img_magenta_stained_glass_pane);
 
 	// light blue stained glass pane
-	public static Item lightBlueStainedGlassPane = new Item("Light Blue Stained Glass Pane",160,3).setDisplayName("minecraft:stained_glass_pane").setIcon(R.drawable.img_light_blue_stained_glass_pane);
+	public static Item lightBlueStainedGlassPane = new Item("Light Blue Stained Glass Pane",160,3).setNamespacedId("minecraft:stained_glass_pane").setIcon(R.drawable.img_light_blue_stained_glass_pane);
 
 	// yellow stained glass pane
-	public static Item yellowStainedGlassPane = new Item("Yellow Stained Glass Pane",160,4).setDisplayName("minecraft:stained_glass_pane").setIcon(R.drawable.img_yellow_stained_glass_pane);
+	public static Item yellowStainedGlassPane = new Item("Yellow Stained Glass Pane",160,4).setNamespacedId("minecraft:stained_glass_pane").setIcon(R.drawable.img_yellow_stained_glass_pane);
 
 	// lime stained glass pane
-	public static Item limeStainedGlassPane = new Item("Lime Stained Glass Pane",160,5).setDisplayName("minecraft:stained_glass_pane").setIcon(R.drawable.img_lime_stained_glass_pane);
+	public static Item limeStainedGlassPane = new Item("Lime Stained Glass Pane",160,5).setNamespacedId("minecraft:stained_glass_pane").setIcon(R.drawable.img_lime_stained_glass_pane);
 
 	// pink stained glass pane
-	public static Item pinkStainedGlassPane = new Item("Pink Stained Glass Pane",160,6).setDisplayName("minecraft:stained_glass_pane").setIcon(R.drawable.img_pink_stained_glass_pane);
+	public static Item pinkStainedGlassPane = new Item("Pink Stained Glass Pane",160,6).setNamespacedId("minecraft:stained_glass_pane").setIcon(R.drawable.img_pink_stained_glass_pane);
 
 	// gray stained glass pane
-	public static Item grayStainedGlassPane = new Item("Gray Stained Glass Pane",160,7).setDisplayName("minecraft:stained_glass_pane").setIcon(R.drawable.img_gray_stained_glass_pane);
+	public static Item grayStainedGlassPane = new Item("Gray Stained Glass Pane",160,7).setNamespacedId("minecraft:stained_glass_pane").setIcon(R.drawable.img_gray_stained_glass_pane);
 
 	// light gray stained glass pane
-	public static Item lightGrayStainedGlassPane = new Item("Light Gray Stained Glass Pane",160,8).setDisplayName("minecraft:stained_glass_pane").setIcon(R.drawable.img_light_gray_stained_glass_pane);
+	public static Item lightGrayStainedGlassPane = new Item("Light Gray Stained Glass Pane",160,8).setNamespacedId("minecraft:stained_glass_pane").setIcon(R.drawable.img_light_gray_stained_glass_pane);
 
 	// cyan stained glass pane
-	public static Item cyanStainedGlassPane = new Item("Cyan Stained Glass Pane",160,9).setDisplayName("minecraft:stained_glass_pane").setIcon(R.drawable.img_cyan_stained_glass_pane);
+	public static Item cyanStainedGlassPane = new Item("Cyan Stained Glass Pane",160,9).setNamespacedId("minecraft:stained_glass_pane").setIcon(R.drawable.img_cyan_stained_glass_pane);
 
 	// purple stained glass pane
-	public static Item purpleStainedGlassPane = new Item("Purple Stained Glass Pane",160,10).setDisplayName("minecraft:stained_glass_pane").setIcon(R.drawable.img_purple_stained_glass_pane);
+	public static Item purpleStainedGlassPane = new Item("Purple Stained Glass Pane",160,10).setNamespacedId("minecraft:stained_glass_pane").setIcon(R.drawable.img_purple_stained_glass_pane);
 
 	// blue stained glass pane
-	public static Item blueStainedGlassPane = new Item("Blue Stained Glass Pane",160,11).setDisplayName("minecraft:stained_glass_pane").setIcon(R.drawable.img_blue_stained_glass_pane);
+	public static Item blueStainedGlassPane = new Item("Blue Stained Glass Pane",160,11).setNamespacedId("minecraft:stained_glass_pane").setIcon(R.drawable.img_blue_stained_glass_pane);
 
 	// brown stained glass pane
-	public static Item brownStainedGlassPane = new Item("Brown Stained Glass Pane",160,12).setDisplayName("minecraft:stained_glass_pane").setIcon(R.drawable.img_brown_stained_glass_pane);
+	public static Item brownStainedGlassPane = new Item("Brown Stained Glass Pane",160,12).setNamespacedId("minecraft:stained_glass_pane").setIcon(R.drawable.img_brown_stained_glass_pane);
 
 	// green stained glass pane
-	public static Item greenStainedGlassPane = new Item("Green Stained Glass Pane",160,13).setDisplayName("minecraft:stained_glass_pane").setIcon(R.drawable.img_green_stained_glass_pane);
+	public static Item greenStainedGlassPane = new Item("Green Stained Glass Pane",160,13).setNamespacedId("minecraft:stained_glass_pane").setIcon(R.drawable.img_green_stained_glass_pane);
 
 	// red stained glass pane
-	public static Item redStainedGlassPane = new Item("Red Stained Glass Pane",160,14).setDisplayName("minecraft:stained_glass_pane").setIcon(R.drawable.img_red_stained_glass_pane);
+	public static Item redStainedGlassPane = new Item("Red Stained Glass Pane",160,14).setNamespacedId("minecraft:stained_glass_pane").setIcon(R.drawable.img_red_stained_glass_pane);
 
 	// black stained glass pane
-	public static Item blackStainedGlassPane = new Item("Black Stained Glass Pane",160,15).setDisplayName("minecraft:stained_glass_pane").setIcon(R.drawable.img_black_stained_glass_pane);
+	public static Item blackStainedGlassPane = new Item("Black Stained Glass Pane",160,15).setNamespacedId("minecraft:stained_glass_pane").setIcon(R.drawable.img_black_stained_glass_pane);
 
 	// acacia leaves
-	public static Item acaciaLeaves = new Item("Acacia Leaves",161).setDisplayName("minecraft:leaves2").setIcon(R.drawable.img_acacia_leaves);
+	public static Item acaciaLeaves = new Item("Acacia Leaves",161).setNamespacedId("minecraft:leaves2").setIcon(R.drawable.img_acacia_leaves);
 
 	// dark oak leaves
-	public static Item darkOakLeaves = new Item("Dark Oak Leaves",161,1).setDisplayName("minecraft:leaves2").setIcon(R.drawable.img_dark_oak_leaves);
+	public static Item darkOakLeaves = new Item("Dark Oak Leaves",161,1).setNamespacedId("minecraft:leaves2").setIcon(R.drawable.img_dark_oak_leaves);
 
 	// acacia wood
-	public static Item acaciaWood = new Item("Acacia Wood",162).setDisplayName("minecraft:log2").setIcon(R.drawable.img_acacia_wood);
+	public static Item acaciaWood = new Item("Acacia Wood",162).setNamespacedId("minecraft:log2").setIcon(R.drawable.img_acacia_wood);
 
 	// dark oak wood
-	public static Item darkOakWood = new Item("Dark Oak Wood",162,1).setDisplayName("minecraft:log2").setIcon(R.drawable.img_dark_oak_wood);
+	public static Item darkOakWood = new Item("Dark Oak Wood",162,1).setNamespacedId("minecraft:log2").setIcon(R.drawable.img_dark_oak_wood);
 
 	// acacia wood stairs
-	public static Item acaciaWoodStairs = new Item("Acacia Wood Stairs",163).setDisplayName("minecraft:acacia_stairs").setIcon(R.drawable.img_acacia_wood_stairs);
+	public static Item acaciaWoodStairs = new Item("Acacia Wood Stairs",163).setNamespacedId("minecraft:acacia_stairs").setIcon(R.drawable.img_acacia_wood_stairs);
 
 	// dark oak wood stairs
-	public static Item darkOakWoodStairs = new Item("Dark Oak Wood Stairs",164).setDisplayName("minecraft:dark_oak_stairs").setIcon(R.drawable.img_dark_oak_wood_stairs);
+	public static Item darkOakWoodStairs = new Item("Dark Oak Wood Stairs",164).setNamespacedId("minecraft:dark_oak_stairs").setIcon(R.drawable.img_dark_oak_wood_stairs);
 
 	// slime block
-	public static Item slimeBlock = new Item("Slime Block",165).setDisplayName("minecraft:slime").setIcon(R.drawable.img_slime_block);
+	public static Item slimeBlock = new Item("Slime Block",165).setNamespacedId("minecraft:slime").setIcon(R.drawable.img_slime_block);
 
 	// barrier
-	public static Item barrier = new Item("Barrier",166).setDisplayName("minecraft:barrier").setIcon(R.drawable.img_grid_barrier);
+	public static Item barrier = new Item("Barrier",166).setNamespacedId("minecraft:barrier").setIcon(R.drawable.img_grid_barrier);
 
 	// iron trapdoor
-	public static Item ironTrapdoor = new Item("Iron Trapdoor",167).setDisplayName("minecraft:iron_trapdoor").setIcon(R.drawable.img_iron_trapdoor);
+	public static Item ironTrapdoor = new Item("Iron Trapdoor",167).setNamespacedId("minecraft:iron_trapdoor").setIcon(R.drawable.img_iron_trapdoor);
 
 	// prismarine
-	public static Item prismarine = new Item("Prismarine",168).setDisplayName("minecraft:prismarine").setIcon(R.drawable.img_prismarine2);
+	public static Item prismarine = new Item("Prismarine",168).setNamespacedId("minecraft:prismarine").setIcon(R.drawable.img_prismarine2);
 
 	// prismarine bricks
-	public static Item prismarineBricks = new Item("Prismarine Bricks",168,1).setDisplayName("minecraft:prismarine").setIcon(R.drawable.img_prismarine_bricks);
+	public static Item prismarineBricks = new Item("Prismarine Bricks",168,1).setNamespacedId("minecraft:prismarine").setIcon(R.drawable.img_prismarine_bricks);
 
 	// dark prismarine
-	public static Item darkPrismarine = new Item("Dark Prismarine",168,2).setDisplayName("minecraft:prismarine").setIcon(R.drawable.img_dark_prismarine);
+	public static Item darkPrismarine = new Item("Dark Prismarine",168,2).setNamespacedId("minecraft:prismarine").setIcon(R.drawable.img_dark_prismarine);
 
 	// sea lantern
-	public static Item seaLantern = new Item("Sea Lantern",169).setDisplayName("minecraft:sea_lantern").setIcon(R.drawable.img_sea_lantern2);
+	public static Item seaLantern = new Item("Sea Lantern",169).setNamespacedId("minecraft:sea_lantern").setIcon(R.drawable.img_sea_lantern2);
 
 	// hay bale
-	public static Item hayBale = new Item("Hay Bale",170).setDisplayName("minecraft:hay_block").setIcon(R.drawable.img_hay_bale);
+	public static Item hayBale = new Item("Hay Bale",170).setNamespacedId("minecraft:hay_block").setIcon(R.drawable.img_hay_bale);
 
 	// white carpet
-	public static Item whiteCarpet = new Item("White Carpet",171).setDisplayName("minecraft:carpet").setIcon(R.drawable.img_white_carpet);
+	public static Item whiteCarpet = new Item("White Carpet",171).setNamespacedId("minecraft:carpet").setIcon(R.drawable.img_white_carpet);
 
 	// orange carpet
-	public static Item orangeCarpet = new Item("Orange Carpet",171,1).setDisplayName("minecraft:carpet").setIcon(R.drawable.img_orange_carpet);
+	public static Item orangeCarpet = new Item("Orange Carpet",171,1).setNamespacedId("minecraft:carpet").setIcon(R.drawable.img_orange_carpet);
 
 	// magenta carpet
-	public static Item magentaCarpet = new Item("Magenta Carpet",171,2).setDisplayName("minecraft:carpet").setIcon(R.drawable.img_magenta_carpet);
+	public static Item magentaCarpet = new Item("Magenta Carpet",171,2).setNamespacedId("minecraft:carpet").setIcon(R.drawable.img_magenta_carpet);
 
 	// light blue carpet
-	public static Item lightBlueCarpet = new Item("Light Blue Carpet",171,3).setDisplayName("minecraft:carpet").setIcon(R.drawable.img_light_blue_carpet);
+	public static Item lightBlueCarpet = new Item("Light Blue Carpet",171,3).setNamespacedId("minecraft:carpet").setIcon(R.drawable.img_light_blue_carpet);
 
 	// yellow carpet
-	public static Item yellowCarpet = new Item("Yellow Carpet",171,4).setDisplayName("minecraft:carpet").setIcon(R.drawable.img_yellow_carpet);
+	public static Item yellowCarpet = new Item("Yellow Carpet",171,4).setNamespacedId("minecraft:carpet").setIcon(R.drawable.img_yellow_carpet);
 
 	// lime carpet
-	public static Item limeCarpet = new Item("Lime Carpet",171,5).setDisplayName("minecraft:carpet").setIcon(R.drawable.img_lime_carpet);
+	public static Item limeCarpet = new Item("Lime Carpet",171,5).setNamespacedId("minecraft:carpet").setIcon(R.drawable.img_lime_carpet);
 
 	// pink carpet
-	public static Item pinkCarpet = new Item("Pink Carpet",171,6).setDisplayName("minecraft:carpet").setIcon(R.drawable.img_pink_carpet);
+	public static Item pinkCarpet = new Item("Pink Carpet",171,6).setNamespacedId("minecraft:carpet").setIcon(R.drawable.img_pink_carpet);
 
 	// gray carpet
-	public static Item grayCarpet = new Item("Gray Carpet",171,7).setDisplayName("minecraft:carpet").setIcon(R.drawable.img_gray_carpet);
+	public static Item grayCarpet = new Item("Gray Carpet",171,7).setNamespacedId("minecraft:carpet").setIcon(R.drawable.img_gray_carpet);
 
 	// light gray carpet
-	public static Item lightGrayCarpet = new Item("Light Gray Carpet",171,8).setDisplayName("minecraft:carpet").setIcon(R.drawable.img_light_gray_carpet);
+	public static Item lightGrayCarpet = new Item("Light Gray Carpet",171,8).setNamespacedId("minecraft:carpet").setIcon(R.drawable.img_light_gray_carpet);
 
 	// cyan carpet
-	public static Item cyanCarpet = new Item("Cyan Carpet",171,9).setDisplayName("minecraft:carpet").setIcon(R.drawable.img_cyan_carpet);
+	public static Item cyanCarpet = new Item("Cyan Carpet",171,9).setNamespacedId("minecraft:carpet").setIcon(R.drawable.img_cyan_carpet);
 
 	// purple carpet
-	public static Item purpleCarpet = new Item("Purple Carpet",171,10).setDisplayName("minecraft:carpet").setIcon(R.drawable.img_purple_carpet);
+	public static Item purpleCarpet = new Item("Purple Carpet",171,10).setNamespacedId("minecraft:carpet").setIcon(R.drawable.img_purple_carpet);
 
 	// blue carpet
-	public static Item blueCarpet = new Item("Blue Carpet",171,11).setDisplayName("minecraft:carpet").setIcon(R.drawable.img_blue_carpet);
+	public static Item blueCarpet = new Item("Blue Carpet",171,11).setNamespacedId("minecraft:carpet").setIcon(R.drawable.img_blue_carpet);
 
 	// brown carpet
-	public static Item brownCarpet = new Item("Brown Carpet",171,12).setDisplayName("minecraft:carpet").setIcon(R.drawable.img_brown_carpet);
+	public static Item brownCarpet = new Item("Brown Carpet",171,12).setNamespacedId("minecraft:carpet").setIcon(R.drawable.img_brown_carpet);
 
 	// green carpet
-	public static Item greenCarpet = new Item("Green Carpet",171,13).setDisplayName("minecraft:carpet").setIcon(R.drawable.img_green_carpet);
+	public static Item greenCarpet = new Item("Green Carpet",171,13).setNamespacedId("minecraft:carpet").setIcon(R.drawable.img_green_carpet);
 
 	// red carpet
-	public static Item redCarpet = new Item("Red Carpet",171,14).setDisplayName("minecraft:carpet").setIcon(R.drawable.img_red_carpet);
+	public static Item redCarpet = new Item("Red Carpet",171,14).setNamespacedId("minecraft:carpet").setIcon(R.drawable.img_red_carpet);
 
 	// black carpet
-	public static Item blackCarpet = new Item("Black Carpet",171,15).setDisplayName("minecraft:carpet").setIcon(R.drawable.img_black_carpet);
+	public static Item blackCarpet = new Item("Black Carpet",171,15).setNamespacedId("minecraft:carpet").setIcon(R.drawable.img_black_carpet);
 
 	// hardened clay
-	public static Item hardenedClay = new Item("Hardened Clay",172).setDisplayName("minecraft:hardened_clay").setIcon(R.drawable.img_hardened_clay);
+	public static Item hardenedClay = new Item("Hardened Clay",172).setNamespacedId("minecraft:hardened_clay").setIcon(R.drawable.img_hardened_clay);
 
 	// block of coal
-	public static Item blockOfCoal = new Item("Block of Coal",173).setDisplayName("minecraft:coal_block").setIcon(R.drawable.img_block_of_coal);
+	public static Item blockOfCoal = new Item("Block of Coal",173).setNamespacedId("minecraft:coal_block").setIcon(R.drawable.img_block_of_coal);
 
 	// packed ice
-	public static Item packedIce = new Item("Packed Ice",174).setDisplayName("minecraft:packed_ice").setIcon(R.drawable.img_packed_ice);
+	public static Item packedIce = new Item("Packed Ice",174).setNamespacedId("minecraft:packed_ice").setIcon(R.drawable.img_packed_ice);
 
 	// sunflower
-	public static Item sunflower = new Item("Sunflower",175).setDisplayName("minecraft:double_plant").setIcon(R.drawable.img_sunflower);
+	public static Item sunflower = new Item("Sunflower",175).setNamespacedId("minecraft:double_plant").setIcon(R.drawable.img_sunflower);
 
 	// lilac
-	public static Item lilac = new Item("Lilac",175,1).setDisplayName("minecraft:double_plant").setIcon(R.drawable.img_lilac);
+	public static Item lilac = new Item("Lilac",175,1).setNamespacedId("minecraft:double_plant").setIcon(R.drawable.img_lilac);
 
 	// double tallgrass
-	public static Item doubleTallgrass = new Item("Double Tallgrass",175,2).setDisplayName("minecraft:double_plant").setIcon(R.drawable.img_double_tallgrass);
+	public static Item doubleTallgrass = new Item("Double Tallgrass",175,2).setNamespacedId("minecraft:double_plant").setIcon(R.drawable.img_double_tallgrass);
 
 	// large fern
-	public static Item largeFern = new Item("Large Fern",175,3).setDisplayName("minecraft:double_plant").setIcon(R.drawable.img_large_fern);
+	public static Item largeFern = new Item("Large Fern",175,3).setNamespacedId("minecraft:double_plant").setIcon(R.drawable.img_large_fern);
 
 	// rose bush
-	public static Item rosebush = new Item("Rose Bush",175,4).setDisplayName("minecraft:double_plant").setIcon(R.drawable.img_rose_bush);
+	public static Item rosebush = new Item("Rose Bush",175,4).setNamespacedId("minecraft:double_plant").setIcon(R.drawable.img_rose_bush);
 
 	// peony
-	public static Item peony = new Item("Peony",175,5).setDisplayName("minecraft:double_plant").setIcon(R.drawable.img_peony);
+	public static Item peony = new Item("Peony",175,5).setNamespacedId("minecraft:double_plant").setIcon(R.drawable.img_peony);
 
 	// free-standing banner
-	public static Item freeStandingBanner = new Item("Free-standing Banner",176).setDisplayName("minecraft:standing_banner").setIcon(R.drawable.img_banner).setHidden(true);
+	public static Item freeStandingBanner = new Item("Free-standing Banner",176).setNamespacedId("minecraft:standing_banner").setIcon(R.drawable.img_banner).setHidden(true);
 
 	// wall-mounted banner
-	public static Item wallMountedBanner = new Item("Wall-mounted Banner",177).setDisplayName("minecraft:wall_banner").setIcon(R.drawable.img_banner).setHidden(true);
+	public static Item wallMountedBanner = new Item("Wall-mounted Banner",177).setNamespacedId("minecraft:wall_banner").setIcon(R.drawable.img_banner).setHidden(true);
 
 	// inverted daylight sensor
-	public static Item invertedDaylightSensor = new Item("Inverted Daylight Sensor",178).setDisplayName("minecraft:daylight_detector_inverted").setIcon(R.drawable.img_inverted_daylight_sensor);
+	public static Item invertedDaylightSensor = new Item("Inverted Daylight Sensor",178).setNamespacedId("minecraft:daylight_detector_inverted").setIcon(R.drawable.img_inverted_daylight_sensor);
 
 	// red sandstone
-	public static Item redSandstone = new Item("Red Sandstone",179).setDisplayName("minecraft:red_sandstone").setIcon(R.drawable.img_red_sandstone);
+	public static Item redSandstone = new Item("Red Sandstone",179).setNamespacedId("minecraft:red_sandstone").setIcon(R.drawable.img_red_sandstone);
 
 	// smooth red sandstone
-	public static Item smoothRedSandstone = new Item("Smooth Red Sandstone",179,1).setDisplayName("minecraft:red_sandstone").setIcon(R.drawable.img_smooth_red_sandstone);
+	public static Item smoothRedSandstone = new Item("Smooth Red Sandstone",179,1).setNamespacedId("minecraft:red_sandstone").setIcon(R.drawable.img_smooth_red_sandstone);
 
 	// chiseled red sandstone
-	public static Item chiseledRedSandstone = new Item("Chiseled Red Sandstone",179,2).setDisplayName("minecraft:red_sandstone").setIcon(R.drawable.img_chiseled_red_sandstone);
+	public static Item chiseledRedSandstone = new Item("Chiseled Red Sandstone",179,2).setNamespacedId("minecraft:red_sandstone").setIcon(R.drawable.img_chiseled_red_sandstone);
 
 	// red sandstone stairs
-	public static Item redSandstoneStairs = new Item("Red Sandstone Stairs",180).setDisplayName("minecraft:red_sandstone_stairs").setIcon(R.drawable.img_red_sandstone_stairs);
+	public static Item redSandstoneStairs = new Item("Red Sandstone Stairs",180).setNamespacedId("minecraft:red_sandstone_stairs").setIcon(R.drawable.img_red_sandstone_stairs);
 
 	// double red sandstone slab
-	public static Item doubleRedSandstoneSlab = new Item("Double Red Sandstone Slab",181).setDisplayName("minecraft:double_stone_slab2").setIcon(R.drawable.img_red_sandstone);
+	public static Item doubleRedSandstoneSlab = new Item("Double Red Sandstone Slab",181).setNamespacedId("minecraft:double_stone_slab2").setIcon(R.drawable.img_red_sandstone);
 
 	// red sandstone slab
-	public static Item redSandstoneSlab = new Item("Red Sandstone Slab",182).setDisplayName("minecraft:stone_slab2").setIcon(R.drawable.img_red_sandstone_slab);
+	public static Item redSandstoneSlab = new Item("Red Sandstone Slab",182).setNamespacedId("minecraft:stone_slab2").setIcon(R.drawable.img_red_sandstone_slab);
 
 	// spruce fence gate
-	public static Item spruceFenceGate = new Item("Spruce Fence Gate",183).setDisplayName("minecraft:spruce_fence_gate").setIcon(R.drawable.img_spruce_fence_gate_closed);
+	public static Item spruceFenceGate = new Item("Spruce Fence Gate",183).setNamespacedId("minecraft:spruce_fence_gate").setIcon(R.drawable.img_spruce_fence_gate_closed);
 
 	// birch fence gate
-	public static Item birchFenceGate = new Item("Birch Fence Gate",184).setDisplayName("minecraft:birch_fence_gate").setIcon(R.drawable.img_birch_fence_gate_closed);
+	public static Item birchFenceGate = new Item("Birch Fence Gate",184).setNamespacedId("minecraft:birch_fence_gate").setIcon(R.drawable.img_birch_fence_gate_closed);
 
 	// jungle fence gate
-	public static Item jungleFenceGate = new Item("Jungle Fence Gate",185).setDisplayName("minecraft:jungle_fence_gate").setIcon(R.drawable.img_jungle_fence_gate_closed);
+	public static Item jungleFenceGate = new Item("Jungle Fence Gate",185).setNamespacedId("minecraft:jungle_fence_gate").setIcon(R.drawable.img_jungle_fence_gate_closed);
 
 	// dark oak fence gate
-	public static Item darkOakFenceGate = new Item("Dark Oak Fence Gate",186).setDisplayName("minecraft:dark_oak_fence_gate").setIcon(R.drawable.img_dark_oak_fence_gate_closed);
+	public static Item darkOakFenceGate = new Item("Dark Oak Fence Gate",186).setNamespacedId("minecraft:dark_oak_fence_gate").setIcon(R.drawable.img_dark_oak_fence_gate_closed);
 
 	// acacia fence gate
-	public static Item acaciaFenceGate = new Item("Acacia Fence Gate",187).setDisplayName("minecraft:acacia_fence_gate").setIcon(R.drawable.img_acacia_fence_gate_closed);
+	public static Item acaciaFenceGate = new Item("Acacia Fence Gate",187).setNamespacedId("minecraft:acacia_fence_gate").setIcon(R.drawable.img_acacia_fence_gate_closed);
 
 	// spruce fence
-	public static Item spruceFence = new Item("Spruce Fence",188).setDisplayName("minecraft:spruce_fence").setIcon(R.drawable.img_spruce_fence);
+	public static Item spruceFence = new Item("Spruce Fence",188).setNamespacedId("minecraft:spruce_fence").setIcon(R.drawable.img_spruce_fence);
 
 	// birch fence
-	public static Item birchFence = new Item("Birch Fence",189).setDisplayName("minecraft:birch_fence").setIcon(R.drawable.img_birch_fence);
+	public static Item birchFence = new Item("Birch Fence",189).setNamespacedId("minecraft:birch_fence").setIcon(R.drawable.img_birch_fence);
 
 	// jungle fence
-	public static Item jungleFence = new Item("Jungle Fence",190).setDisplayName("minecraft:jungle_fence").setIcon(R.drawable.img_jungle_fence);
+	public static Item jungleFence = new Item("Jungle Fence",190).setNamespacedId("minecraft:jungle_fence").setIcon(R.drawable.img_jungle_fence);
 
 	// dark oak fence
-	public static Item darkOakFence = new Item("Dark Oak Fence",191).setDisplayName("minecraft:dark_oak_fence").setIcon(R.drawable.img_dark_oak_fence);
+	public static Item darkOakFence = new Item("Dark Oak Fence",191).setNamespacedId("minecraft:dark_oak_fence").setIcon(R.drawable.img_dark_oak_fence);
 
 	// acacia fence
-	public static Item acaciaFence = new Item("Acacia Fence",192).setDisplayName("minecraft:acacia_fence").setIcon(R.drawable.img_acacia_fence);
+	public static Item acaciaFence = new Item("Acacia Fence",192).setNamespacedId("minecraft:acacia_fence").setIcon(R.drawable.img_acacia_fence);
 
 	// spruce door block
-	public static Item spruceDoorBlock = new Item("Spruce Door Block",193).setDisplayName("minecraft:spruce_door").setIcon(R.drawable.img_spruce_door).setHidden(true);
+	public static Item spruceDoorBlock = new Item("Spruce Door Block",193).setNamespacedId("minecraft:spruce_door").setIcon(R.drawable.img_spruce_door).setHidden(true);
 
 	// birch door block
-	public static Item birchDoorBlock = new Item("Birch Door Block",194).setDisplayName("minecraft:birch_door").setIcon(R.drawable.img_birch_door).setHidden(true);
+	public static Item birchDoorBlock = new Item("Birch Door Block",194).setNamespacedId("minecraft:birch_door").setIcon(R.drawable.img_birch_door).setHidden(true);
 
 	// jungle door block
-	public static Item jungleDoorBlock = new Item("Jungle Door Block",195).setDisplayName("minecraft:jungle_door").setIcon(R.drawable.img_jungle_door).setHidden(true);
+	public static Item jungleDoorBlock = new Item("Jungle Door Block",195).setNamespacedId("minecraft:jungle_door").setIcon(R.drawable.img_jungle_door).setHidden(true);
 
 	// acacia door block
-	public static Item acaciaDoorBlock = new Item("Acacia Door Block",196).setDisplayName("minecraft:acacia_door").setIcon(R.drawable.img_acacia_door).setHidden(true);
+	public static Item acaciaDoorBlock = new Item("Acacia Door Block",196).setNamespacedId("minecraft:acacia_door").setIcon(R.drawable.img_acacia_door).setHidden(true);
 
 	// dark oak door block
-	public static Item darkOakDoorBlock = new Item("Dark Oak Door Block",197).setDisplayName("minecraft:dark_oak_door").setIcon(R.drawable.img_dark_oak_door).setHidden(true);
+	public static Item darkOakDoorBlock = new Item("Dark Oak Door Block",197).setNamespacedId("minecraft:dark_oak_door").setIcon(R.drawable.img_dark_oak_door).setHidden(true);
 
     /**
      * Each entry chains two setters on the new Item, and the result is assigned to an Item field,
-     * so both setters must return an Item. setDisplayName receives a namespaced "minecraft:"
+     * so both setters must return an Item. setNamespacedId receives a namespaced "minecraft:"
      * identifier and setIcon receives an R.drawable resource id. The English label is the
      * first constructor argument. These fields are public static and not final, so any code can
      * replace an entry. They are initialised in declaration order when Blocks is first used.
      */
-    public static Item IRON_SHOVEL = new Item("Iron Shovel", 256).setDisplayName("minecraft:iron_shovel").setIcon(R.drawable.img_iron_shovel);
-    public static Item IRON_PICKAXE = new Item("Iron Pickaxe", 257).setDisplayName("minecraft:iron_pickaxe").setIcon(R.drawable.img_iron_pickaxe);
-    public static Item IRON_AXE = new Item("Iron Axe", 258).setDisplayName("minecraft:iron_axe").setIcon(R.drawable.img_iron_axe);
-    public static Item FLINT_AND_STEEL = new Item("Flint and Steel", 259).setDisplayName("minecraft:flint_and_steel").setIcon(R.drawable.img_flint_and_steel);
-    public static Item APPLE = new Item("Apple", 260).setDisplayName("minecraft:apple").setIcon(R.drawable.img_apple);
-    public static Item BOW = new Item("Bow", 261).setDisplayName("minecraft:bow").setIcon(R.drawable.img_bow);
-    public static Item ARROW = new Item("Arrow", 262).setDisplayName("minecraft:arrow").setIcon(R.drawable.img_arrow);
-    public static Item COAL = new Item("Coal", 263).setDisplayName("minecraft:coal").setIcon(R.drawable.img_coal);
+    public static Item IRON_SHOVEL = new Item("Iron Shovel", 256).setNamespacedId("minecraft:iron_shovel").setIcon(R.drawable.img_iron_shovel);
+    public static Item IRON_PICKAXE = new Item("Iron Pickaxe", 257).setNamespacedId("minecraft:iron_pickaxe").setIcon(R.drawable.img_iron_pickaxe);
+    public static Item IRON_AXE = new Item("Iron Axe", 258).setNamespacedId("minecraft:iron_axe").setIcon(R.drawable.img_iron_axe);
+    public static Item FLINT_AND_STEEL = new Item("Flint and Steel", 259).setNamespacedId("minecraft:flint_and_steel").setIcon(R.drawable.img_flint_and_steel);
+    public static Item APPLE = new Item("Apple", 260).setNamespacedId("minecraft:apple").setIcon(R.drawable.img_apple);
+    public static Item BOW = new Item("Bow", 261).setNamespacedId("minecraft:bow").setIcon(R.drawable.img_bow);
+    public static Item ARROW = new Item("Arrow", 262).setNamespacedId("minecraft:arrow").setIcon(R.drawable.img_arrow);
+    public static Item COAL = new Item("Coal", 263).setNamespacedId("minecraft:coal").setIcon(R.drawable.img_coal);
     /**
      * CHARCOAL reuses COAL's id 263 and its namespaced string, and only the data value 1 separates
      * the two. Code that maps an entry back from the "minecraft:" string alone cannot tell them
      * apart, so id and data value together are the distinguishing key. Every id/data pair in this
      * table is distinct, and new variants must keep it that way.
      */
-    public static Item CHARCOAL = new Item("Charcoal", 263, 1).setDisplayName("minecraft:coal").setIcon(R.drawable.img_charcoal);
-    public static Item DIAMOND = new Item("Diamond", 264).setDisplayName("minecraft:diamond").setIcon(R.drawable.img_diamond);
-    public static Item IRON_INGOT = new Item("Iron Ingot", 265).setDisplayName("minecraft:iron_ingot").setIcon(R.drawable.img_iron_ingot);
-    public static Item GOLD_INGOT = new Item("Gold Ingot", 266).setDisplayName("minecraft:gold_ingot").setIcon(R.drawable.img_gold_ingot);
-    public static Item IRON_SWORD = new Item("Iron Sword", 267).setDisplayName("minecraft:iron_sword").setIcon(R.drawable.img_iron_sword);
-    public static Item WOODEN_SWORD = new Item("Wooden Sword", 268).setDisplayName("minecraft:wooden_sword").setIcon(R.drawable.img_wooden_sword);
-    public static Item WOODEN_SHOVEL = new Item("Wooden Shovel", 269).setDisplayName("minecraft:wooden_shovel").setIcon(R.drawable.img_wooden_shovel);
-    public static Item WOODEN_PICKAXE = new Item("Wooden Pickaxe", 270).setDisplayName("minecraft:wooden_pickaxe").setIcon(R.drawable.img_wooden_pickaxe);
-    public static Item WOODEN_AXE = new Item("Wooden Axe", 271).setDisplayName("minecraft:wooden_axe").setIcon(R.drawable.img_wooden_axe);
-    public static Item STONE_SWORD = new Item("Stone Sword", 272).setDisplayName("minecraft:stone_sword").setIcon(R.drawable.img_stone_sword);
-    public static Item STONE_SHOVEL = new Item("Stone Shovel", 273).setDisplayName("minecraft:stone_shovel").setIcon(R.drawable.img_stone_shovel);
-    public static Item STONE_PICKAXE = new Item("Stone Pickaxe", 274).setDisplayName("minecraft:stone_pickaxe").setIcon(R.drawable.img_stone_pickaxe);
-    public static Item STONE_AXE = new Item("Stone Axe", 275).setDisplayName("minecraft:stone_axe").setIcon(R.drawable.img_stone_axe);
-    public static Item DIAMOND_SWORD = new Item("Diamond Sword", 276).setDisplayName("minecraft:diamond_sword").setIcon(R.drawable.img_diamond_sword);
-    public static Item DIAMOND_SHOVEL = new Item("Diamond Shovel", 277).setDisplayName("minecraft:diamond_shovel").setIcon(R.drawable.img_diamond_shovel);
-    public static Item DIAMOND_PICKAXE = new Item("Diamond Pickaxe", 278).setDisplayName("minecraft:diamond_pickaxe").setIcon(R.drawable.img_diamond_pickaxe);
-    public static Item DIAMOND_AXE = new Item("Diamond Axe", 279).setDisplayName("minecraft:diamond_axe").setIcon(R.drawable.img_diamond_axe);
-    public static Item STICK = new Item("Stick", 280).setDisplayName("minecraft:stick").setIcon(R.drawable.img_stick);
-    public static Item BOWL = new Item("Bowl", 281).setDisplayName("minecraft:bowl").setIcon(R.drawable.img_bowl);
-    public static Item MUSHROOM_STEW = new Item("Mushroom Stew", 282).setDisplayName("minecraft:mushroom_stew").setIcon(R.drawable.img_mushroom_stew);
-    public static Item GOLDEN_SWORD = new Item("Golden Sword", 283).setDisplayName("minecraft:golden_sword").setIcon(R.drawable.img_golden_sword);
-    public static Item GOLDEN_SHOVEL = new Item("Golden Shovel", 284).setDisplayName("minecraft:golden_shovel").setIcon(R.drawable.img_golden_shovel);
-    public static Item GOLDEN_PICKAXE = new Item("Golden Pickaxe", 285).setDisplayName("minecraft:golden_pickaxe").setIcon(R.drawable.img_golden_pickaxe);
-    public static Item GOLDEN_AXE = new Item("Golden Axe", 286).setDisplayName("minecraft:golden_axe").setIcon(R.drawable.img_golden_axe);
-    public static Item STRING = new Item("String", 287).setDisplayName("minecraft:string").setIcon(R.drawable.img_string);
-    public static Item FEATHER = new Item("Feather", 288).setDisplayName("minecraft:feather").setIcon(R.drawable.img_feather);
-    public static Item GUNPOWDER = new Item("Gunpowder", 289).setDisplayName("minecraft:gunpowder").setIcon(R.drawable.img_gunpowder);
-    public static Item WOODEN_HOE = new Item("Wooden Hoe", 290).setDisplayName("minecraft:wooden_hoe").setIcon(R.drawable.img_wooden_hoe);
-    public static Item STONE_HOE = new Item("Stone Hoe", 291).setDisplayName("minecraft:stone_hoe").setIcon(R.drawable.img_stone_hoe);
-    public static Item IRON_HOE = new Item("Iron Hoe", 292).setDisplayName("minecraft:iron_hoe").setIcon(R.drawable.img_iron_hoe);
-    public static Item DIAMOND_HOE = new Item("Diamond Hoe", 293).setDisplayName("minecraft:diamond_hoe").setIcon(R.drawable.img_diamond_hoe);
-    public static Item GOLDEN_HOE = new Item("Golden Hoe", 294).setDisplayName("minecraft:golden_hoe").setIcon(R.drawable.img_golden_hoe);
-    public static Item WHEAT_SEEDS = new Item("Wheat Seeds", 295).setDisplayName("minecraft:wheat_seeds").setIcon(R.drawable.img_wheat_seeds);
-    public static Item WHEAT = new Item("Wheat", 296).setDisplayName("minecraft:wheat").setIcon(R.drawable.img_wheat);
-    public static Item BREAD = new Item("Bread", 297).setDisplayName("minecraft:bread").setIcon(R.drawable.img_bread);
-    public static Item LEATHER_HELMET = new Item("Leather Helmet", 298).setDisplayName("minecraft:leather_helmet").setIcon(R.drawable.img_leather_helmet);
+    public static Item CHARCOAL = new Item("Charcoal", 263, 1).setNamespacedId("minecraft:coal").setIcon(R.drawable.img_charcoal);
+    public static Item DIAMOND = new Item("Diamond", 264).setNamespacedId("minecraft:diamond").setIcon(R.drawable.img_diamond);
+    public static Item IRON_INGOT = new Item("Iron Ingot", 265).setNamespacedId("minecraft:iron_ingot").setIcon(R.drawable.img_iron_ingot);
+    public static Item GOLD_INGOT = new Item("Gold Ingot", 266).setNamespacedId("minecraft:gold_ingot").setIcon(R.drawable.img_gold_ingot);
+    public static Item IRON_SWORD = new Item("Iron Sword", 267).setNamespacedId("minecraft:iron_sword").setIcon(R.drawable.img_iron_sword);
+    public static Item WOODEN_SWORD = new Item("Wooden Sword", 268).setNamespacedId("minecraft:wooden_sword").setIcon(R.drawable.img_wooden_sword);
+    public static Item WOODEN_SHOVEL = new Item("Wooden Shovel", 269).setNamespacedId("minecraft:wooden_shovel").setIcon(R.drawable.img_wooden_shovel);
+    public static Item WOODEN_PICKAXE = new Item("Wooden Pickaxe", 270).setNamespacedId("minecraft:wooden_pickaxe").setIcon(R.drawable.img_wooden_pickaxe);
+    public static Item WOODEN_AXE = new Item("Wooden Axe", 271).setNamespacedId("minecraft:wooden_axe").setIcon(R.drawable.img_wooden_axe);
+    public static Item STONE_SWORD = new Item("Stone Sword", 272).setNamespacedId("minecraft:stone_sword").setIcon(R.drawable.img_stone_sword);
+    public static Item STONE_SHOVEL = new Item("Stone Shovel", 273).setNamespacedId("minecraft:stone_shovel").setIcon(R.drawable.img_stone_shovel);
+    public static Item STONE_PICKAXE = new Item("Stone Pickaxe", 274).setNamespacedId("minecraft:stone_pickaxe").setIcon(R.drawable.img_stone_pickaxe);
+    public static Item STONE_AXE = new Item("Stone Axe", 275).setNamespacedId("minecraft:stone_axe").setIcon(R.drawable.img_stone_axe);
+    public static Item DIAMOND_SWORD = new Item("Diamond Sword", 276).setNamespacedId("minecraft:diamond_sword").setIcon(R.drawable.img_diamond_sword);
+    public static Item DIAMOND_SHOVEL = new Item("Diamond Shovel", 277).setNamespacedId("minecraft:diamond_shovel").setIcon(R.drawable.img_diamond_shovel);
+    public static Item DIAMOND_PICKAXE = new Item("Diamond Pickaxe", 278).setNamespacedId("minecraft:diamond_pickaxe").setIcon(R.drawable.img_diamond_pickaxe);
+    public static Item DIAMOND_AXE = new Item("Diamond Axe", 279).setNamespacedId("minecraft:diamond_axe").setIcon(R.drawable.img_diamond_axe);
+    public static Item STICK = new Item("Stick", 280).setNamespacedId("minecraft:stick").setIcon(R.drawable.img_stick);
+    public static Item BOWL = new Item("Bowl", 281).setNamespacedId("minecraft:bowl").setIcon(R.drawable.img_bowl);
+    public static Item MUSHROOM_STEW = new Item("Mushroom Stew", 282).setNamespacedId("minecraft:mushroom_stew").setIcon(R.drawable.img_mushroom_stew);
+    public static Item GOLDEN_SWORD = new Item("Golden Sword", 283).setNamespacedId("minecraft:golden_sword").setIcon(R.drawable.img_golden_sword);
+    public static Item GOLDEN_SHOVEL = new Item("Golden Shovel", 284).setNamespacedId("minecraft:golden_shovel").setIcon(R.drawable.img_golden_shovel);
+    public static Item GOLDEN_PICKAXE = new Item("Golden Pickaxe", 285).setNamespacedId("minecraft:golden_pickaxe").setIcon(R.drawable.img_golden_pickaxe);
+    public static Item GOLDEN_AXE = new Item("Golden Axe", 286).setNamespacedId("minecraft:golden_axe").setIcon(R.drawable.img_golden_axe);
+    public static Item STRING = new Item("String", 287).setNamespacedId("minecraft:string").setIcon(R.drawable.img_string);
+    public static Item FEATHER = new Item("Feather", 288).setNamespacedId("minecraft:feather").setIcon(R.drawable.img_feather);
+    public static Item GUNPOWDER = new Item("Gunpowder", 289).setNamespacedId("minecraft:gunpowder").setIcon(R.drawable.img_gunpowder);
+    public static Item WOODEN_HOE = new Item("Wooden Hoe", 290).setNamespacedId("minecraft:wooden_hoe").setIcon(R.drawable.img_wooden_hoe);
+    public static Item STONE_HOE = new Item("Stone Hoe", 291).setNamespacedId("minecraft:stone_hoe").setIcon(R.drawable.img_stone_hoe);
+    public static Item IRON_HOE = new Item("Iron Hoe", 292).setNamespacedId("minecraft:iron_hoe").setIcon(R.drawable.img_iron_hoe);
+    public static Item DIAMOND_HOE = new Item("Diamond Hoe", 293).setNamespacedId("minecraft:diamond_hoe").setIcon(R.drawable.img_diamond_hoe);
+    public static Item GOLDEN_HOE = new Item("Golden Hoe", 294).setNamespacedId("minecraft:golden_hoe").setIcon(R.drawable.img_golden_hoe);
+    public static Item WHEAT_SEEDS = new Item("Wheat Seeds", 295).setNamespacedId("minecraft:wheat_seeds").setIcon(R.drawable.img_wheat_seeds);
+    public static Item WHEAT = new Item("Wheat", 296).setNamespacedId("minecraft:wheat").setIcon(R.drawable.img_wheat);
+    public static Item BREAD = new Item("Bread", 297).setNamespacedId("minecraft:bread").setIcon(R.drawable.img_bread);
+    public static Item LEATHER_HELMET = new Item("Leather Helmet", 298).setNamespacedId("minecraft:leather_helmet").setIcon(R.drawable.img_leather_helmet);
     /**
      * The label and the namespaced string are written independently here. "Leather Tunic" pairs
      * with "minecraft:leather_chestplate" and "Leather Pants" with "minecraft:leather_leggings".
      * Renaming one does not change the other.
      */
-    public static Item LEATHER_TUNIC = new Item("Leather Tunic", 299).setDisplayName("minecraft:leather_chestplate").setIcon(R.drawable.img_leather_tunic);
-    public static Item LEATHER_PANTS = new Item("Leather Pants", 300).setDisplayName("minecraft:leather_leggings").setIcon(R.drawable.img_leather_pants);
-    public static Item LEATHER_BOOTS = new Item("Leather Boots", 301).setDisplayName("minecraft:leather_boots").setIcon(R.drawable.img_leather_boots);
-    public static Item CHAINMAIL_HELMET = new Item("Chainmail Helmet", 302).setDisplayName("minecraft:chainmail_helmet").setIcon(R.drawable.img_chainmail_helmet);
-    public static Item CHAINMAIL_CHESTPLATE = new Item("Chainmail Chestplate", 303).setDisplayName("minecraft:chainmail_chestplate").setIcon(R.drawable.img_chainmail_chestplate);
-    public static Item CHAINMAIL_LEGGINGS = new Item("Chainmail Leggings", 304).setDisplayName("minecraft:chainmail_leggings").setIcon(R.drawable.img_chainmail_leggings);
-    public static Item CHAINMAIL_BOOTS = new Item("Chainmail Boots", 305).setDisplayName("minecraft:chainmail_boots").setIcon(R.drawable.img_chainmail_boots);
-    public static Item IRON_HELMET = new Item("Iron Helmet", 306).setDisplayName("minecraft:iron_helmet").setIcon(R.drawable.img_iron_helmet);
-    public static Item IRON_CHESTPLATE = new Item("Iron Chestplate", 307).setDisplayName("minecraft:iron_chestplate").setIcon(R.drawable.img_iron_chestplate);
-    public static Item IRON_LEGGINGS = new Item("Iron Leggings", 308).setDisplayName("minecraft:iron_leggings").setIcon(R.drawable.img_iron_leggings);
-    public static Item IRON_BOOTS = new Item("Iron Boots", 309).setDisplayName("minecraft:iron_boots").setIcon(R.drawable.img_iron_boots);
-    public static Item DIAMOND_HELMET = new Item("Diamond Helmet", 310).setDisplayName("minecraft:diamond_helmet").setIcon(R.drawable.img_diamond_helmet);
-    public static Item DIAMOND_CHESTPLATE = new Item("Diamond Chestplate", 311).setDisplayName("minecraft:diamond_chestplate").setIcon(R.drawable.img_diamond_chestplate);
-    public static Item DIAMOND_LEGGINGS = new Item("Diamond Leggings", 312).setDisplayName("minecraft:diamond_leggings").setIcon(R.drawable.img_diamond_leggings);
-    public static Item DIAMOND_BOOTS = new Item("Diamond Boots", 313).setDisplayName("minecraft:diamond_boots").setIcon(R.drawable.img_diamond_boots);
-    public static Item GOLDEN_HELMET = new Item("Golden Helmet", 314).setDisplayName("minecraft:golden_helmet").setIcon(R.drawable.img_golden_helmet);
-    public static Item GOLDEN_CHESTPLATE = new Item("Golden Chestplate", 315).setDisplayName("minecraft:golden_chestplate").setIcon(R.drawable.img_golden_chestplate);
-    public static Item GOLDEN_LEGGINGS = new Item("Golden Leggings", 316).setDisplayName("minecraft:golden_leggings").setIcon(R.drawable.img_golden_leggings);
-    public static Item GOLDEN_BOOTS = new Item("Golden Boots", 317).setDisplayName("minecraft:golden_boots").setIcon(R.drawable.img_golden_boots);
-    public static Item FLINT = new Item("Flint", 318).setDisplayName("minecraft:flint").setIcon(R.drawable.img_flint);
-    public static Item RAW_PORKCHOP = new Item("Raw Porkchop", 319).setDisplayName("minecraft:porkchop").setIcon(R.drawable.img_raw_porkchop);
-    public static Item COOKED_PORKCHOP = new Item("Cooked Porkchop", 320).setDisplayName("minecraft:cooked_porkchop").setIcon(R.drawable.img_cooked_porkchop);
-    public static Item PAINTING = new Item("Painting", 321).setDisplayName("minecraft:painting").setIcon(R.drawable.img_painting);
-    public static Item GOLDEN_APPLE = new Item("Golden Apple", 322).setDisplayName("minecraft:golden_apple").setIcon(R.drawable.img_golden_apple);
+    public static Item LEATHER_TUNIC = new Item("Leather Tunic", 299).setNamespacedId("minecraft:leather_chestplate").setIcon(R.drawable.img_leather_tunic);
+    public static Item LEATHER_PANTS = new Item("Leather Pants", 300).setNamespacedId("minecraft:leather_leggings").setIcon(R.drawable.img_leather_pants);
+    public static Item LEATHER_BOOTS = new Item("Leather Boots", 301).setNamespacedId("minecraft:leather_boots").setIcon(R.drawable.img_leather_boots);
+    public static Item CHAINMAIL_HELMET = new Item("Chainmail Helmet", 302).setNamespacedId("minecraft:chainmail_helmet").setIcon(R.drawable.img_chainmail_helmet);
+    public static Item CHAINMAIL_CHESTPLATE = new Item("Chainmail Chestplate", 303).setNamespacedId("minecraft:chainmail_chestplate").setIcon(R.drawable.img_chainmail_chestplate);
+    public static Item CHAINMAIL_LEGGINGS = new Item("Chainmail Leggings", 304).setNamespacedId("minecraft:chainmail_leggings").setIcon(R.drawable.img_chainmail_leggings);
+    public static Item CHAINMAIL_BOOTS = new Item("Chainmail Boots", 305).setNamespacedId("minecraft:chainmail_boots").setIcon(R.drawable.img_chainmail_boots);
+    public static Item IRON_HELMET = new Item("Iron Helmet", 306).setNamespacedId("minecraft:iron_helmet").setIcon(R.drawable.img_iron_helmet);
+    public static Item IRON_CHESTPLATE = new Item("Iron Chestplate", 307).setNamespacedId("minecraft:iron_chestplate").setIcon(R.drawable.img_iron_chestplate);
+    public static Item IRON_LEGGINGS = new Item("Iron Leggings", 308).setNamespacedId("minecraft:iron_leggings").setIcon(R.drawable.img_iron_leggings);
+    public static Item IRON_BOOTS = new Item("Iron Boots", 309).setNamespacedId("minecraft:iron_boots").setIcon(R.drawable.img_iron_boots);
+    public static Item DIAMOND_HELMET = new Item("Diamond Helmet", 310).setNamespacedId("minecraft:diamond_helmet").setIcon(R.drawable.img_diamond_helmet);
+    public static Item DIAMOND_CHESTPLATE = new Item("Diamond Chestplate", 311).setNamespacedId("minecraft:diamond_chestplate").setIcon(R.drawable.img_diamond_chestplate);
+    public static Item DIAMOND_LEGGINGS = new Item("Diamond Leggings", 312).setNamespacedId("minecraft:diamond_leggings").setIcon(R.drawable.img_diamond_leggings);
+    public static Item DIAMOND_BOOTS = new Item("Diamond Boots", 313).setNamespacedId("minecraft:diamond_boots").setIcon(R.drawable.img_diamond_boots);
+    public static Item GOLDEN_HELMET = new Item("Golden Helmet", 314).setNamespacedId("minecraft:golden_helmet").setIcon(R.drawable.img_golden_helmet);
+    public static Item GOLDEN_CHESTPLATE = new Item("Golden Chestplate", 315).setNamespacedId("minecraft:golden_chestplate").setIcon(R.drawable.img_golden_chestplate);
+    public static Item GOLDEN_LEGGINGS = new Item("Golden Leggings", 316).setNamespacedId("minecraft:golden_leggings").setIcon(R.drawable.img_golden_leggings);
+    public static Item GOLDEN_BOOTS = new Item("Golden Boots", 317).setNamespacedId("minecraft:golden_boots").setIcon(R.drawable.img_golden_boots);
+    public static Item FLINT = new Item("Flint", 318).setNamespacedId("minecraft:flint").setIcon(R.drawable.img_flint);
+    public static Item RAW_PORKCHOP = new Item("Raw Porkchop", 319).setNamespacedId("minecraft:porkchop").setIcon(R.drawable.img_raw_porkchop);
+    public static Item COOKED_PORKCHOP = new Item("Cooked Porkchop", 320).setNamespacedId("minecraft:cooked_porkchop").setIcon(R.drawable.img_cooked_porkchop);
+    public static Item PAINTING = new Item("Painting", 321).setNamespacedId("minecraft:painting").setIcon(R.drawable.img_painting);
+    public static Item GOLDEN_APPLE = new Item("Golden Apple", 322).setNamespacedId("minecraft:golden_apple").setIcon(R.drawable.img_golden_apple);
     /**
      * The enchanted variant differs from GOLDEN_APPLE (322) only by data value 1. It passes the
      * same drawable, img_golden_apple, so both entries carry the same image.
      */
-    public static Item ENCHANTED_GOLDEN_APPLE = new Item("Enchanted Golden Apple", 322, 1).setDisplayName("minecraft:golden_apple").setIcon(R.drawable.img_golden_apple);
-    public static Item SIGN = new Item("Sign", 323).setDisplayName("minecraft:sign").setIcon(R.drawable.img_sign);
+    public static Item ENCHANTED_GOLDEN_APPLE = new Item("Enchanted Golden Apple", 322, 1).setNamespacedId("minecraft:golden_apple").setIcon(R.drawable.img_golden_apple);
+    public static Item SIGN = new Item("Sign", 323).setNamespacedId("minecraft:sign").setIcon(R.drawable.img_sign);
     /**
      * The drawable name need not match the field or the identifier. This entry uses img_doors with
      * "minecraft:wooden_door".
      */
-    public static Item OAK_DOOR = new Item("Oak Door", 324).setDisplayName("minecraft:wooden_door").setIcon(R.drawable.img_doors);
-    public static Item BUCKET = new Item("Bucket", 325).setDisplayName("minecraft:bucket").setIcon(R.drawable.img_bucket);
-    public static Item WATER_BUCKET = new Item("Water Bucket", 326).setDisplayName("minecraft:water_bucket").setIcon(R.drawable.img_water_bucket);
-    public static Item LAVA_BUCKET = new Item("Lava Bucket", 327).setDisplayName("minecraft:lava_bucket").setIcon(R.drawable.img_lava_bucket);
-    public static Item MINECART = new Item("Minecart", 328).setDisplayName("minecraft:minecart").setIcon(R.drawable.img_minecart);
-    public static Item SADDLE = new Item("Saddle", 329).setDisplayName("minecraft:saddle").setIcon(R.drawable.img_saddle);
-    public static Item IRON_DOOR = new Item("Iron Door", 330).setDisplayName("minecraft:iron_door").setIcon(R.drawable.img_iron_door);
-    public static Item REDSTONE = new Item("Redstone", 331).setDisplayName("minecraft:redstone").setIcon(R.drawable.img_redstone_dust);
-    public static Item SNOWBALL = new Item("Snowball", 332).setDisplayName("minecraft:snowball").setIcon(R.drawable.img_snowball);
-    public static Item BOAT = new Item("Boat", 333).setDisplayName("minecraft:boat").setIcon(R.drawable.img_boat);
-    public static Item LEATHER = new Item("Leather", 334).setDisplayName("minecraft:leather").setIcon(R.drawable.img_leather);
-    public static Item MILK_BUCKET = new Item("Milk Bucket", 335).setDisplayName("minecraft:milk_bucket").setIcon(R.drawable.img_milk_bucket);
-    public static Item BRICK = new Item("Brick", 336).setDisplayName("minecraft:brick").setIcon(R.drawable.img_brick);
-    public static Item CLAY_BALL = new Item("Clay Ball", 337).setDisplayName("minecraft:clay_ball").setIcon(R.drawable.img_clay_item);
+    public static Item OAK_DOOR = new Item("Oak Door", 324).setNamespacedId("minecraft:wooden_door").setIcon(R.drawable.img_doors);
+    public static Item BUCKET = new Item("Bucket", 325).setNamespacedId("minecraft:bucket").setIcon(R.drawable.img_bucket);
+    public static Item WATER_BUCKET = new Item("Water Bucket", 326).setNamespacedId("minecraft:water_bucket").setIcon(R.drawable.img_water_bucket);
+    public static Item LAVA_BUCKET = new Item("Lava Bucket", 327).setNamespacedId("minecraft:lava_bucket").setIcon(R.drawable.img_lava_bucket);
+    public static Item MINECART = new Item("Minecart", 328).setNamespacedId("minecraft:minecart").setIcon(R.drawable.img_minecart);
+    public static Item SADDLE = new Item("Saddle", 329).setNamespacedId("minecraft:saddle").setIcon(R.drawable.img_saddle);
+    public static Item IRON_DOOR = new Item("Iron Door", 330).setNamespacedId("minecraft:iron_door").setIcon(R.drawable.img_iron_door);
+    public static Item REDSTONE = new Item("Redstone", 331).setNamespacedId("minecraft:redstone").setIcon(R.drawable.img_redstone_dust);
+    public static Item SNOWBALL = new Item("Snowball", 332).setNamespacedId("minecraft:snowball").setIcon(R.drawable.img_snowball);
+    public static Item BOAT = new Item("Boat", 333).setNamespacedId("minecraft:boat").setIcon(R.drawable.img_boat);
+    public static Item LEATHER = new Item("Leather", 334).setNamespacedId("minecraft:leather").setIcon(R.drawable.img_leather);
+    public static Item MILK_BUCKET = new Item("Milk Bucket", 335).setNamespacedId("minecraft:milk_bucket").setIcon(R.drawable.img_milk_bucket);
+    public static Item BRICK = new Item("Brick", 336).setNamespacedId("minecraft:brick").setIcon(R.drawable.img_brick);
+    public static Item CLAY_BALL = new Item("Clay Ball", 337).setNamespacedId("minecraft:clay_ball").setIcon(R.drawable.img_clay_item);
     /**
      * The identifier "minecraft:reeds" is not derived from the label "Sugar Canes", and the
      * drawable is img_reeds_item.
      */
-    public static Item SUGAR_CANES = new Item("Sugar Canes", 338).setDisplayName("minecraft:reeds").setIcon(R.drawable.img_reeds_item);
-    public static Item PAPER = new Item("Paper", 339).setDisplayName("minecraft:paper").setIcon(R.drawable.img_paper);
-    public static Item BOOK = new Item("Book", 340).setDisplayName("minecraft:book").setIcon(R.drawable.img_book);
-    public static Item SLIMEBALL = new Item("Slimeball", 341).setDisplayName("minecraft:slime_ball").setIcon(R.drawable.img_slimeball);
-    public static Item MINECART_WITH_CHEST = new Item("Minecart with Chest", 342).setDisplayName("minecraft:chest_minecart").setIcon(R.drawable.img_storage_minecart);
-    public static Item MINECART_WITH_FURNACE = new Item("Minecart with Furnace", 343).setDisplayName("minecraft:furnace_minecart").setIcon(R.drawable.img_powered_minecart);
-    public static Item EGG = new Item("Egg", 344).setDisplayName("minecraft:egg").setIcon(R.drawable.img_egg);
-    public static Item COMPASS = new Item("Compass", 345).setDisplayName("minecraft:compass").setIcon(R.drawable.img_compass);
-    public static Item FISHING_ROD = new Item("Fishing Rod", 346).setDisplayName("minecraft:fishing_rod").setIcon(R.drawable.img_fishing_rod);
-    public static Item CLOCK = new Item("Clock", 347).setDisplayName("minecraft:clock").setIcon(R.drawable.img_clock);
-    public static Item GLOWSTONE_DUST = new Item("Glowstone Dust", 348).setDisplayName("minecraft:glowstone_dust").setIcon(R.drawable.img_glowstone_dust);
-    public static Item RAW_FISH = new Item("Raw Fish", 349).setDisplayName("minecraft:fish").setIcon(R.drawable.img_fish);
+    public static Item SUGAR_CANES = new Item("Sugar Canes", 338).setNamespacedId("minecraft:reeds").setIcon(R.drawable.img_reeds_item);
+    public static Item PAPER = new Item("Paper", 339).setNamespacedId("minecraft:paper").setIcon(R.drawable.img_paper);
+    public static Item BOOK = new Item("Book", 340).setNamespacedId("minecraft:book").setIcon(R.drawable.img_book);
+    public static Item SLIMEBALL = new Item("Slimeball", 341).setNamespacedId("minecraft:slime_ball").setIcon(R.drawable.img_slimeball);
+    public static Item MINECART_WITH_CHEST = new Item("Minecart with Chest", 342).setNamespacedId("minecraft:chest_minecart").setIcon(R.drawable.img_storage_minecart);
+    public static Item MINECART_WITH_FURNACE = new Item("Minecart with Furnace", 343).setNamespacedId("minecraft:furnace_minecart").setIcon(R.drawable.img_powered_minecart);
+    public static Item EGG = new Item("Egg", 344).setNamespacedId("minecraft:egg").setIcon(R.drawable.img_egg);
+    public static Item COMPASS = new Item("Compass", 345).setNamespacedId("minecraft:compass").setIcon(R.drawable.img_compass);
+    public static Item FISHING_ROD = new Item("Fishing Rod", 346).setNamespacedId("minecraft:fishing_rod").setIcon(R.drawable.img_fishing_rod);
+    public static Item CLOCK = new Item("Clock", 347).setNamespacedId("minecraft:clock").setIcon(R.drawable.img_clock);
+    public static Item GLOWSTONE_DUST = new Item("Glowstone Dust", 348).setNamespacedId("minecraft:glowstone_dust").setIcon(R.drawable.img_glowstone_dust);
+    public static Item RAW_FISH = new Item("Raw Fish", 349).setNamespacedId("minecraft:fish").setIcon(R.drawable.img_fish);
     /**
      * Id 349 holds four variants under "minecraft:fish". RAW_FISH uses the two-argument
      * constructor, and the others use data values 1, 2 and 3. A further variant of this id needs a
      * data value not already used here, 4 or above.
      */
-    public static Item RAW_SALMON = new Item("Raw Salmon", 349, 1).setDisplayName("minecraft:fish").setIcon(R.drawable.img_raw_salmon);
-    public static Item CLOWNFISH = new Item("Clownfish", 349, 2).setDisplayName("minecraft:fish").setIcon(R.drawable.img_clownfish);
-    public static Item PUFFERFISH = new Item("Pufferfish", 349, 3).setDisplayName("minecraft:fish").setIcon(R.drawable.img_pufferfish);
+    public static Item RAW_SALMON = new Item("Raw Salmon", 349, 1).setNamespacedId("minecraft:fish").setIcon(R.drawable.img_raw_salmon);
+    public static Item CLOWNFISH = new Item("Clownfish", 349, 2).setNamespacedId("minecraft:fish").setIcon(R.drawable.img_clownfish);
+    public static Item PUFFERFISH = new Item("Pufferfish", 349, 3).setNamespacedId("minecraft:fish").setIcon(R.drawable.img_pufferfish);
     /**
      * COOKED_FISH and COOKED_SALMON share id 350 and "minecraft:cooked_fish". Data value 1 is the
      * only difference between them.
      */
-    public static Item COOKED_FISH = new Item("Cooked Fish", 350).setDisplayName("minecraft:cooked_fish").setIcon(R.drawable.img_fishcooked);
-    public static Item COOKED_SALMON = new Item("Cooked Salmon", 350, 1).setDisplayName("minecraft:cooked_fish").setIcon(R.drawable.img_cooked_salmon);
+    public static Item COOKED_FISH = new Item("Cooked Fish", 350).setNamespacedId("minecraft:cooked_fish").setIcon(R.drawable.img_fishcooked);
+    public static Item COOKED_SALMON = new Item("Cooked Salmon", 350, 1).setNamespacedId("minecraft:cooked_fish").setIcon(R.drawable.img_cooked_salmon);
     /**
      * Id 351 holds sixteen variants, all with "minecraft:dye". INK_SACK uses the two-argument
      * constructor, and the other fifteen use data values 1 through 15 in order. Renumbering any of
      * these changes which entry holds a given id/data pair, even though the labels and drawables
      * stay put.
      */
-    public static Item INK_SACK = new Item("Ink Sack", 351).setDisplayName("minecraft:dye").setIcon(R.drawable.img_ink_sack);
-    public static Item ROSE_RED = new Item("Rose Red", 351, 1).setDisplayName("minecraft:dye").setIcon(R.drawable.img_rose_red);
-    public static Item CACTUS_GREEN = new Item("Cactus Green", 351, 2).setDisplayName("minecraft:dye").setIcon(R.drawable.img_cactus_green);
-    public static Item COCO_BEANS = new Item("Coco Beans", 351, 3).setDisplayName("minecraft:dye").setIcon(R.drawable.img_cocoa_beans);
-    public static Item LAPIS_LAZULI = new Item("Lapis Lazuli", 351, 4).setDisplayName("minecraft:dye").setIcon(R.drawable.img_lapis_lazuli);
-    public static Item PURPLE_DYE = new Item("Purple Dye", 351, 5).setDisplayName("minecraft:dye").setIcon(R.drawable.img_purple_dye);
-    public static Item CYAN_DYE = new Item("Cyan Dye", 351, 6).setDisplayName("minecraft:dye").setIcon(R.drawable.img_cyan_dye);
-    public static Item LIGHT_GRAY_DYE = new Item("Light Gray Dye", 351, 7).setDisplayName("minecraft:dye").setIcon(R.drawable.img_lightgraydye);
-    public static Item GRAY_DYE = new Item("Gray Dye", 351, 8).setDisplayName("minecraft:dye").setIcon(R.drawable.img_graydye);
-    public static Item PINK_DYE = new Item("Pink Dye", 351, 9).setDisplayName("minecraft:dye").setIcon(R.drawable.img_pinkdye);
-    public static Item LIME_DYE = new Item("Lime Dye", 351, 10).setDisplayName("minecraft:dye").setIcon(R.drawable.img_limedye);
-    public static Item DANDELION_YELLOW = new Item("Dandelion Yellow", 351, 11).setDisplayName("minecraft:dye").setIcon(R.drawable.img_dandelion_yellow);
-    public static Item LIGHT_BLUE_DYE = new Item("Light Blue Dye", 351, 12).setDisplayName("minecraft:dye").setIcon(R.drawable.img_lightbluedye);
-    public static Item MAGENTA_DYE = new Item("Magenta Dye", 351, 13).setDisplayName("minecraft:dye").setIcon(R.drawable.img_magentadye);
-    public static Item ORANGE_DYE = new Item("Orange Dye", 351, 14).setDisplayName("minecraft:dye").setIcon(R.drawable.img_orangedye);
+    public static Item INK_SACK = new Item("Ink Sack", 351).setNamespacedId("minecraft:dye").setIcon(R.drawable.img_ink_sack);
+    public static Item ROSE_RED = new Item("Rose Red", 351, 1).setNamespacedId("minecraft:dye").setIcon(R.drawable.img_rose_red);
+    public static Item CACTUS_GREEN = new Item("Cactus Green", 351, 2).setNamespacedId("minecraft:dye").setIcon(R.drawable.img_cactus_green);
+    public static Item COCO_BEANS = new Item("Coco Beans", 351, 3).setNamespacedId("minecraft:dye").setIcon(R.drawable.img_cocoa_beans);
+    public static Item LAPIS_LAZULI = new Item("Lapis Lazuli", 351, 4).setNamespacedId("minecraft:dye").setIcon(R.drawable.img_lapis_lazuli);
+    public static Item PURPLE_DYE = new Item("Purple Dye", 351, 5).setNamespacedId("minecraft:dye").setIcon(R.drawable.img_purple_dye);
+    public static Item CYAN_DYE = new Item("Cyan Dye", 351, 6).setNamespacedId("minecraft:dye").setIcon(R.drawable.img_cyan_dye);
+    public static Item LIGHT_GRAY_DYE = new Item("Light Gray Dye", 351, 7).setNamespacedId("minecraft:dye").setIcon(R.drawable.img_lightgraydye);
+    public static Item GRAY_DYE = new Item("Gray Dye", 351, 8).setNamespacedId("minecraft:dye").setIcon(R.drawable.img_graydye);
+    public static Item PINK_DYE = new Item("Pink Dye", 351, 9).setNamespacedId("minecraft:dye").setIcon(R.drawable.img_pinkdye);
+    public static Item LIME_DYE = new Item("Lime Dye", 351, 10).setNamespacedId("minecraft:dye").setIcon(R.drawable.img_limedye);
+    public static Item DANDELION_YELLOW = new Item("Dandelion Yellow", 351, 11).setNamespacedId("minecraft:dye").setIcon(R.drawable.img_dandelion_yellow);
+    public static Item LIGHT_BLUE_DYE = new Item("Light Blue Dye", 351, 12).setNamespacedId("minecraft:dye").setIcon(R.drawable.img_lightbluedye);
+    public static Item MAGENTA_DYE = new Item("Magenta Dye", 351, 13).setNamespacedId("minecraft:dye").setIcon(R.drawable.img_magentadye);
+    public static Item ORANGE_DYE = new Item("Orange Dye", 351, 14).setNamespacedId("minecraft:dye").setIcon(R.drawable.img_orangedye);
     /**
      * BONE_MEAL takes data value 15, the last in the 351 run. The next entry, BONE, moves on to a
      * new id (352) and needs no data argument.
      */
-    public static Item BONE_MEAL = new Item("Bone Meal", 351, 15).setDisplayName("minecraft:dye").setIcon(R.drawable.img_bonemeal);
-    public static Item BONE = new Item("Bone", 352).setDisplayName("minecraft:bone").setIcon(R.drawable.img_bone);
-    public static Item SUGAR = new Item("Sugar", 353).setDisplayName("minecraft:sugar").setIcon(R.drawable.img_sugaricon);
-    public static Item CAKE = new Item("Cake", 354).setDisplayName("minecraft:cake").setIcon(R.drawable.img_cake);
-    public static Item BED = new Item("Bed", 355).setDisplayName("minecraft:bed").setIcon(R.drawable.img_bed);
-    public static Item REDSTONE_REPEATER = new Item("Redstone Repeater", 356).setDisplayName("minecraft:repeater").setIcon(R.drawable.img_repeater_item);
-    public static Item COOKIE = new Item("Cookie", 357).setDisplayName("minecraft:cookie").setIcon(R.drawable.img_cookie);
+    public static Item BONE_MEAL = new Item("Bone Meal", 351, 15).setNamespacedId("minecraft:dye").setIcon(R.drawable.img_bonemeal);
+    public static Item BONE = new Item("Bone", 352).setNamespacedId("minecraft:bone").setIcon(R.drawable.img_bone);
+    public static Item SUGAR = new Item("Sugar", 353).setNamespacedId("minecraft:sugar").setIcon(R.drawable.img_sugaricon);
+    public static Item CAKE = new Item("Cake", 354).setNamespacedId("minecraft:cake").setIcon(R.drawable.img_cake);
+    public static Item BED = new Item("Bed", 355).setNamespacedId("minecraft:bed").setIcon(R.drawable.img_bed);
+    public static Item REDSTONE_REPEATER = new Item("Redstone Repeater", 356).setNamespacedId("minecraft:repeater").setIcon(R.drawable.img_repeater_item);
+    public static Item COOKIE = new Item("Cookie", 357).setNamespacedId("minecraft:cookie").setIcon(R.drawable.img_cookie);
     /**
      * The label "Map" is paired with "minecraft:filled_map" and the drawable img_map_item.
      */
-    public static Item MAP = new Item("Map", 358).setDisplayName("minecraft:filled_map").setIcon(R.drawable.img_map_item);
-    public static Item SHEARS = new Item("Shears", 359).setDisplayName("minecraft:shears").setIcon(R.drawable.img_shears);
+    public static Item MAP = new Item("Map", 358).setNamespacedId("minecraft:filled_map").setIcon(R.drawable.img_map_item);
+    public static Item SHEARS = new Item("Shears", 359).setNamespacedId("minecraft:shears").setIcon(R.drawable.img_shears);
     /**
      * The label "Melon" is paired with the drawable img_melon_slice, so the label and the image
      * name do not have to agree.
      */
-    public static Item MELON = new Item("Melon", 360).setDisplayName("minecraft:melon").setIcon(R.drawable.img_melon_slice);
-    public static Item PUMPKIN_SEEDS = new Item("Pumpkin Seeds", 361).setDisplayName("minecraft:pumpkin_seeds").setIcon(R.drawable.img_pumpkin_seeds);
+    public static Item MELON = new Item("Melon", 360).setNamespacedId("minecraft:melon").setIcon(R.drawable.img_melon_slice);
+    public static Item PUMPKIN_SEEDS = new Item("Pumpkin Seeds", 361).setNamespacedId("minecraft:pumpkin_seeds").setIcon(R.drawable.img_pumpkin_seeds);
 
-    public static Item melonSeeds = new Item("Melon Seeds", 362).setDisplayName("minecraft:melon_seeds").setIcon(R.drawable.img_melon_seeds);
+    public static Item melonSeeds = new Item("Melon Seeds", 362).setNamespacedId("minecraft:melon_seeds").setIcon(R.drawable.img_melon_seeds);
 
-    public static Item rawBeef = new Item("Raw Beef", 363).setDisplayName("minecraft:beef").setIcon(R.drawable.img_raw_beef);
-    public static Item steak = new Item("Steak", 364).setDisplayName("minecraft:cooked_beef").setIcon(R.drawable.img_steak);
-    public static Item rawChicken = new Item("Raw Chicken", 365).setDisplayName("minecraft:chicken").setIcon(R.drawable.img_raw_chicken);
-    public static Item cookedChicken = new Item("Cooked Chicken", 366).setDisplayName("minecraft:cooked_chicken").setIcon(R.drawable.img_cooked_chicken);
-    public static Item rottenFlesh = new Item("Rotten Flesh", 367).setDisplayName("minecraft:rotten_flesh").setIcon(R.drawable.img_rotten_flesh);
-    public static Item enderPearl = new Item("Ender Pearl", 368).setDisplayName("minecraft:ender_pearl").setIcon(R.drawable.img_ender_pearl);
-    public static Item blazeRod = new Item("Blaze Rod", 369).setDisplayName("minecraft:blaze_rod").setIcon(R.drawable.img_blazerod);
-    public static Item ghastTear = new Item("Ghast Tear", 370).setDisplayName("minecraft:ghast_tear").setIcon(R.drawable.img_ghast_tear);
-    public static Item goldNugget = new Item("Gold Nugget", 371).setDisplayName("minecraft:gold_nugget").setIcon(R.drawable.img_gold_nugget);
-    public static Item netherWart2 = new Item("Nether Wart", 372).setDisplayName("minecraft:nether_wart").setIcon(R.drawable.img_nether_wart2);
-    public static Item potion = new Item("Potion", 373).setDisplayName("minecraft:potion").setIcon(R.drawable.img_potion_water);
-    public static Item glassBottle = new Item("Glass Bottle", 374).setDisplayName("minecraft:glass_bottle").setIcon(R.drawable.img_glass_bottle);
-    public static Item spiderEye = new Item("Spider Eye", 375).setDisplayName("minecraft:spider_eye").setIcon(R.drawable.img_spider_eye);
-    public static Item fermentedSpiderEye = new Item("Fermented Spider Eye", 376).setDisplayName("minecraft:fermented_spider_eye").setIcon(R.drawable.img_fermented_spider_eye);
-    public static Item blazePowder = new Item("Blaze Powder", 377).setDisplayName("minecraft:blaze_powder").setIcon(R.drawable.img_blaze_powder);
-    public static Item magmaCream = new Item("Magma Cream", 378).setDisplayName("minecraft:magma_cream").setIcon(R.drawable.img_magma_cream);
-    public static Item brewingStand2 = new Item("Brewing Stand", 379).setDisplayName("minecraft:brewing_stand").setIcon(R.drawable.img_brewing_stand);
-    public static Item cauldron2 = new Item("Cauldron", 380).setDisplayName("minecraft:cauldron").setIcon(R.drawable.img_cauldron);
-    public static Item eyeOfEnder = new Item("Eye of Ender", 381).setDisplayName("minecraft:ender_eye").setIcon(R.drawable.img_eye_of_ender);
-    public static Item glisteringMelon = new Item("Glistering Melon", 382).setDisplayName("minecraft:speckled_melon").setIcon(R.drawable.img_glistering_melon);
+    public static Item rawBeef = new Item("Raw Beef", 363).setNamespacedId("minecraft:beef").setIcon(R.drawable.img_raw_beef);
+    public static Item steak = new Item("Steak", 364).setNamespacedId("minecraft:cooked_beef").setIcon(R.drawable.img_steak);
+    public static Item rawChicken = new Item("Raw Chicken", 365).setNamespacedId("minecraft:chicken").setIcon(R.drawable.img_raw_chicken);
+    public static Item cookedChicken = new Item("Cooked Chicken", 366).setNamespacedId("minecraft:cooked_chicken").setIcon(R.drawable.img_cooked_chicken);
+    public static Item rottenFlesh = new Item("Rotten Flesh", 367).setNamespacedId("minecraft:rotten_flesh").setIcon(R.drawable.img_rotten_flesh);
+    public static Item enderPearl = new Item("Ender Pearl", 368).setNamespacedId("minecraft:ender_pearl").setIcon(R.drawable.img_ender_pearl);
+    public static Item blazeRod = new Item("Blaze Rod", 369).setNamespacedId("minecraft:blaze_rod").setIcon(R.drawable.img_blazerod);
+    public static Item ghastTear = new Item("Ghast Tear", 370).setNamespacedId("minecraft:ghast_tear").setIcon(R.drawable.img_ghast_tear);
+    public static Item goldNugget = new Item("Gold Nugget", 371).setNamespacedId("minecraft:gold_nugget").setIcon(R.drawable.img_gold_nugget);
+    public static Item netherWart2 = new Item("Nether Wart", 372).setNamespacedId("minecraft:nether_wart").setIcon(R.drawable.img_nether_wart2);
+    public static Item potion = new Item("Potion", 373).setNamespacedId("minecraft:potion").setIcon(R.drawable.img_potion_water);
+    public static Item glassBottle = new Item("Glass Bottle", 374).setNamespacedId("minecraft:glass_bottle").setIcon(R.drawable.img_glass_bottle);
+    public static Item spiderEye = new Item("Spider Eye", 375).setNamespacedId("minecraft:spider_eye").setIcon(R.drawable.img_spider_eye);
+    public static Item fermentedSpiderEye = new Item("Fermented Spider Eye", 376).setNamespacedId("minecraft:fermented_spider_eye").setIcon(R.drawable.img_fermented_spider_eye);
+    public static Item blazePowder = new Item("Blaze Powder", 377).setNamespacedId("minecraft:blaze_powder").setIcon(R.drawable.img_blaze_powder);
+    public static Item magmaCream = new Item("Magma Cream", 378).setNamespacedId("minecraft:magma_cream").setIcon(R.drawable.img_magma_cream);
+    public static Item brewingStand2 = new Item("Brewing Stand", 379).setNamespacedId("minecraft:brewing_stand").setIcon(R.drawable.img_brewing_stand);
+    public static Item cauldron2 = new Item("Cauldron", 380).setNamespacedId("minecraft:cauldron").setIcon(R.drawable.img_cauldron);
+    public static Item eyeOfEnder = new Item("Eye of Ender", 381).setNamespacedId("minecraft:ender_eye").setIcon(R.drawable.img_eye_of_ender);
+    public static Item glisteringMelon = new Item("Glistering Melon", 382).setNamespacedId("minecraft:speckled_melon").setIcon(R.drawable.img_glistering_melon);
     /**
-     * Every spawn entry shares 383 and the display name "minecraft:spawn_egg". Only the third
-     * constructor argument tells them apart, so findItem and any lookup by display name depend on
+     * Every spawn entry shares 383 and the namespaced ID "minecraft:spawn_egg". Only the third
+     * constructor argument tells them apart, so findItem and any lookup by namespaced ID depend on
      * that argument or get the first of these entries.
      */
-    public static Item spawnCreeper = new Item("Spawn Creeper", 383, 50).setDisplayName("minecraft:spawn_egg").setIcon(R.drawable.img_spawn_creeper);
-    public static Item spawnSkeleton = new Item("Spawn Skeleton", 383, 51).setDisplayName("minecraft:spawn_egg").setIcon(R.drawable.img_spawn_skeleton);
-    public static Item spawnSpider = new Item("Spawn Spider", 383, 52).setDisplayName("minecraft:spawn_egg").setIcon(R.drawable.img_spawn_spider);
-    public static Item spawnZombie = new Item("Spawn Zombie", 383, 54).setDisplayName("minecraft:spawn_egg").setIcon(R.drawable.img_spawn_zombie);
-    public static Item spawnSlime = new Item("Spawn Slime", 383, 55).setDisplayName("minecraft:spawn_egg").setIcon(R.drawable.img_spawn_slime);
-    public static Item spawnGhast = new Item("Spawn Ghast", 383, 56).setDisplayName("minecraft:spawn_egg").setIcon(R.drawable.img_spawn_ghast);
-    public static Item spawnPigman = new Item("Spawn Pigman", 383, 57).setDisplayName("minecraft:spawn_egg").setIcon(R.drawable.img_spawn_pigman);
-    public static Item spawnEnderman = new Item("Spawn Enderman", 383, 58).setDisplayName("minecraft:spawn_egg").setIcon(R.drawable.img_spawn_enderman);
-    public static Item spawnCaveSpider = new Item("Spawn Cave Spider", 383, 59).setDisplayName("minecraft:spawn_egg").setIcon(R.drawable.img_spawn_cavespider);
-    public static Item spawnSilverfish = new Item("Spawn Silverfish", 383, 60).setDisplayName("minecraft:spawn_egg").setIcon(R.drawable.img_spawn_silverfish);
-    public static Item spawnBlaze = new Item("Spawn Blaze", 383, 61).setDisplayName("minecraft:spawn_egg").setIcon(R.drawable.img_spawn_blaze);
-    public static Item spawnMagmaCube = new Item("Spawn Magma Cube", 383, 62).setDisplayName("minecraft:spawn_egg").setIcon(R.drawable.img_spawn_magmacube);
-    public static Item spawnBat = new Item("Spawn Bat", 383, 65).setDisplayName("minecraft:spawn_egg").setIcon(R.drawable.img_spawn_bat);
-    public static Item spawnWitch = new Item("Spawn Witch", 383, 66).setDisplayName("minecraft:spawn_egg").setIcon(R.drawable.img_spawn_witch);
-    public static Item spawnEndermite = new Item("Spawn Endermite", 383, 67).setDisplayName("minecraft:spawn_egg").setIcon(R.drawable.img_spawn_endermite);
-    public static Item spawnGuardian = new Item("Spawn Guardian", 383, 68).setDisplayName("minecraft:spawn_egg").setIcon(R.drawable.img_spawn_guardian);
-    public static Item spawnPig = new Item("Spawn Pig", 383, 90).setDisplayName("minecraft:spawn_egg").setIcon(R.drawable.img_spawn_pig);
-    public static Item spawnSheep = new Item("Spawn Sheep", 383, 91).setDisplayName("minecraft:spawn_egg").setIcon(R.drawable.img_spawn_sheep);
-    public static Item spawnCow = new Item("Spawn Cow", 383, 92).setDisplayName("minecraft:spawn_egg").setIcon(R.drawable.img_spawn_cow);
-    public static Item spawnChicken = new Item("Spawn Chicken", 383, 93).setDisplayName("minecraft:spawn_egg").setIcon(R.drawable.img_spawn_chicken);
-    public static Item spawnSquid = new Item("Spawn Squid", 383, 94).setDisplayName("minecraft:spawn_egg").setIcon(R.drawable.img_spawn_squid);
-    public static Item spawnWolf = new Item("Spawn Wolf", 383, 95).setDisplayName("minecraft:spawn_egg").setIcon(R.drawable.img_spawn_wolf);
-    public static Item spawnMooshroom = new Item("Spawn Mooshroom", 383, 96).setDisplayName("minecraft:spawn_egg").setIcon(R.drawable.img_spawn_mooshroom);
-    public static Item spawnOcelot = new Item("Spawn Ocelot", 383, 98).setDisplayName("minecraft:spawn_egg").setIcon(R.drawable.img_spawn_ocelot);
-    public static Item spawnHorse = new Item("Spawn Horse", 383, 100).setDisplayName("minecraft:spawn_egg").setIcon(R.drawable.img_spawn_horse);
-    public static Item spawnRabbit = new Item("Spawn Rabbit", 383, 101).setDisplayName("minecraft:spawn_egg").setIcon(R.drawable.img_spawn_rabbit);
-    public static Item spawnVillager = new Item("Spawn Villager", 383, 120).setDisplayName("minecraft:spawn_egg").setIcon(R.drawable.img_spawn_villager);
+    public static Item spawnCreeper = new Item("Spawn Creeper", 383, 50).setNamespacedId("minecraft:spawn_egg").setIcon(R.drawable.img_spawn_creeper);
+    public static Item spawnSkeleton = new Item("Spawn Skeleton", 383, 51).setNamespacedId("minecraft:spawn_egg").setIcon(R.drawable.img_spawn_skeleton);
+    public static Item spawnSpider = new Item("Spawn Spider", 383, 52).setNamespacedId("minecraft:spawn_egg").setIcon(R.drawable.img_spawn_spider);
+    public static Item spawnZombie = new Item("Spawn Zombie", 383, 54).setNamespacedId("minecraft:spawn_egg").setIcon(R.drawable.img_spawn_zombie);
+    public static Item spawnSlime = new Item("Spawn Slime", 383, 55).setNamespacedId("minecraft:spawn_egg").setIcon(R.drawable.img_spawn_slime);
+    public static Item spawnGhast = new Item("Spawn Ghast", 383, 56).setNamespacedId("minecraft:spawn_egg").setIcon(R.drawable.img_spawn_ghast);
+    public static Item spawnPigman = new Item("Spawn Pigman", 383, 57).setNamespacedId("minecraft:spawn_egg").setIcon(R.drawable.img_spawn_pigman);
+    public static Item spawnEnderman = new Item("Spawn Enderman", 383, 58).setNamespacedId("minecraft:spawn_egg").setIcon(R.drawable.img_spawn_enderman);
+    public static Item spawnCaveSpider = new Item("Spawn Cave Spider", 383, 59).setNamespacedId("minecraft:spawn_egg").setIcon(R.drawable.img_spawn_cavespider);
+    public static Item spawnSilverfish = new Item("Spawn Silverfish", 383, 60).setNamespacedId("minecraft:spawn_egg").setIcon(R.drawable.img_spawn_silverfish);
+    public static Item spawnBlaze = new Item("Spawn Blaze", 383, 61).setNamespacedId("minecraft:spawn_egg").setIcon(R.drawable.img_spawn_blaze);
+    public static Item spawnMagmaCube = new Item("Spawn Magma Cube", 383, 62).setNamespacedId("minecraft:spawn_egg").setIcon(R.drawable.img_spawn_magmacube);
+    public static Item spawnBat = new Item("Spawn Bat", 383, 65).setNamespacedId("minecraft:spawn_egg").setIcon(R.drawable.img_spawn_bat);
+    public static Item spawnWitch = new Item("Spawn Witch", 383, 66).setNamespacedId("minecraft:spawn_egg").setIcon(R.drawable.img_spawn_witch);
+    public static Item spawnEndermite = new Item("Spawn Endermite", 383, 67).setNamespacedId("minecraft:spawn_egg").setIcon(R.drawable.img_spawn_endermite);
+    public static Item spawnGuardian = new Item("Spawn Guardian", 383, 68).setNamespacedId("minecraft:spawn_egg").setIcon(R.drawable.img_spawn_guardian);
+    public static Item spawnPig = new Item("Spawn Pig", 383, 90).setNamespacedId("minecraft:spawn_egg").setIcon(R.drawable.img_spawn_pig);
+    public static Item spawnSheep = new Item("Spawn Sheep", 383, 91).setNamespacedId("minecraft:spawn_egg").setIcon(R.drawable.img_spawn_sheep);
+    public static Item spawnCow = new Item("Spawn Cow", 383, 92).setNamespacedId("minecraft:spawn_egg").setIcon(R.drawable.img_spawn_cow);
+    public static Item spawnChicken = new Item("Spawn Chicken", 383, 93).setNamespacedId("minecraft:spawn_egg").setIcon(R.drawable.img_spawn_chicken);
+    public static Item spawnSquid = new Item("Spawn Squid", 383, 94).setNamespacedId("minecraft:spawn_egg").setIcon(R.drawable.img_spawn_squid);
+    public static Item spawnWolf = new Item("Spawn Wolf", 383, 95).setNamespacedId("minecraft:spawn_egg").setIcon(R.drawable.img_spawn_wolf);
+    public static Item spawnMooshroom = new Item("Spawn Mooshroom", 383, 96).setNamespacedId("minecraft:spawn_egg").setIcon(R.drawable.img_spawn_mooshroom);
+    public static Item spawnOcelot = new Item("Spawn Ocelot", 383, 98).setNamespacedId("minecraft:spawn_egg").setIcon(R.drawable.img_spawn_ocelot);
+    public static Item spawnHorse = new Item("Spawn Horse", 383, 100).setNamespacedId("minecraft:spawn_egg").setIcon(R.drawable.img_spawn_horse);
+    public static Item spawnRabbit = new Item("Spawn Rabbit", 383, 101).setNamespacedId("minecraft:spawn_egg").setIcon(R.drawable.img_spawn_rabbit);
+    public static Item spawnVillager = new Item("Spawn Villager", 383, 120).setNamespacedId("minecraft:spawn_egg").setIcon(R.drawable.img_spawn_villager);
 
-    public static Item bottleOEnchanting = new Item("Bottle o' Enchanting", 384).setDisplayName("minecraft:experience_bottle").setIcon(R.drawable.img_bottle_o_enchanting);
-    public static Item fireCharge = new Item("Fire Charge", 385).setDisplayName("minecraft:fire_charge").setIcon(R.drawable.img_fire_charge);
-    public static Item bookAndQuill = new Item("Book and Quill", 386).setDisplayName("minecraft:writable_book").setIcon(R.drawable.img_book_and_quill);
-    public static Item writtenBook = new Item("Written Book", 387).setDisplayName("minecraft:written_book").setIcon(R.drawable.img_written_book);
-    public static Item emerald = new Item("Emerald", 388).setDisplayName("minecraft:emerald").setIcon(R.drawable.img_emerald);
-    public static Item itemFrame = new Item("Item Frame", 389).setDisplayName("minecraft:item_frame").setIcon(R.drawable.img_item_frame_item);
-    public static Item flowerPot2 = new Item("Flower Pot", 390).setDisplayName("minecraft:flower_pot").setIcon(R.drawable.img_flower_pot);
-    public static Item carrot = new Item("Carrot", 391).setDisplayName("minecraft:carrot").setIcon(R.drawable.img_carrot);
-    public static Item potato = new Item("Potato", 392).setDisplayName("minecraft:potato").setIcon(R.drawable.img_potato);
-    public static Item bakedPotato = new Item("Baked Potato", 393).setDisplayName("minecraft:baked_potato").setIcon(R.drawable.img_baked_potato);
-    public static Item poisonousPotato = new Item("Poisonous Potato", 394).setDisplayName("minecraft:poisonous_potato").setIcon(R.drawable.img_poisonous_potato);
-    public static Item emptyMap = new Item("Empty Map", 395).setDisplayName("minecraft:map").setIcon(R.drawable.img_map_item);
-    public static Item goldenCarrot = new Item("Golden Carrot", 396).setDisplayName("minecraft:golden_carrot").setIcon(R.drawable.img_golden_carrot);
+    public static Item bottleOEnchanting = new Item("Bottle o' Enchanting", 384).setNamespacedId("minecraft:experience_bottle").setIcon(R.drawable.img_bottle_o_enchanting);
+    public static Item fireCharge = new Item("Fire Charge", 385).setNamespacedId("minecraft:fire_charge").setIcon(R.drawable.img_fire_charge);
+    public static Item bookAndQuill = new Item("Book and Quill", 386).setNamespacedId("minecraft:writable_book").setIcon(R.drawable.img_book_and_quill);
+    public static Item writtenBook = new Item("Written Book", 387).setNamespacedId("minecraft:written_book").setIcon(R.drawable.img_written_book);
+    public static Item emerald = new Item("Emerald", 388).setNamespacedId("minecraft:emerald").setIcon(R.drawable.img_emerald);
+    public static Item itemFrame = new Item("Item Frame", 389).setNamespacedId("minecraft:item_frame").setIcon(R.drawable.img_item_frame_item);
+    public static Item flowerPot2 = new Item("Flower Pot", 390).setNamespacedId("minecraft:flower_pot").setIcon(R.drawable.img_flower_pot);
+    public static Item carrot = new Item("Carrot", 391).setNamespacedId("minecraft:carrot").setIcon(R.drawable.img_carrot);
+    public static Item potato = new Item("Potato", 392).setNamespacedId("minecraft:potato").setIcon(R.drawable.img_potato);
+    public static Item bakedPotato = new Item("Baked Potato", 393).setNamespacedId("minecraft:baked_potato").setIcon(R.drawable.img_baked_potato);
+    public static Item poisonousPotato = new Item("Poisonous Potato", 394).setNamespacedId("minecraft:poisonous_potato").setIcon(R.drawable.img_poisonous_potato);
+    public static Item emptyMap = new Item("Empty Map", 395).setNamespacedId("minecraft:map").setIcon(R.drawable.img_map_item);
+    public static Item goldenCarrot = new Item("Golden Carrot", 396).setNamespacedId("minecraft:golden_carrot").setIcon(R.drawable.img_golden_carrot);
 
     /**
      * The five heads share 397 and "minecraft:skull". The skeleton entry passes no third argument
      * and the others pass 1 to 4. The wither skeleton entry reuses the skeleton drawable.
      */
-    public static Item skeletonSkull = new Item("Mob Head (Skeleton)", 397).setDisplayName("minecraft:skull").setIcon(R.drawable.img_skeleton_skull);
-    public static Item witherSkeletonSkull = new Item("Mob Head (Wither Skeleton)", 397, 1).setDisplayName("minecraft:skull").setIcon(R.drawable.img_skeleton_skull);
-    public static Item zombieHead = new Item("Mob Head (Zombie)", 397, 2).setDisplayName("minecraft:skull").setIcon(R.drawable.img_zombie_head);
-    public static Item humanHead = new Item("Mob Head (Human)", 397, 3).setDisplayName("minecraft:skull").setIcon(R.drawable.img_head);
-    public static Item creeperHead = new Item("Mob Head (Creeper)", 397, 4).setDisplayName("minecraft:skull").setIcon(R.drawable.img_creeper_head);
+    public static Item skeletonSkull = new Item("Mob Head (Skeleton)", 397).setNamespacedId("minecraft:skull").setIcon(R.drawable.img_skeleton_skull);
+    public static Item witherSkeletonSkull = new Item("Mob Head (Wither Skeleton)", 397, 1).setNamespacedId("minecraft:skull").setIcon(R.drawable.img_skeleton_skull);
+    public static Item zombieHead = new Item("Mob Head (Zombie)", 397, 2).setNamespacedId("minecraft:skull").setIcon(R.drawable.img_zombie_head);
+    public static Item humanHead = new Item("Mob Head (Human)", 397, 3).setNamespacedId("minecraft:skull").setIcon(R.drawable.img_head);
+    public static Item creeperHead = new Item("Mob Head (Creeper)", 397, 4).setNamespacedId("minecraft:skull").setIcon(R.drawable.img_creeper_head);
 
-    public static Item carrotOnAStick = new Item("Carrot on a Stick", 398).setDisplayName("minecraft:carrot_on_a_stick").setIcon(R.drawable.img_carrot_on_a_stick);
-    public static Item netherStar = new Item("Nether Star", 399).setDisplayName("minecraft:nether_star").setIcon(R.drawable.img_nether_star);
-    public static Item pumpkinPie = new Item("Pumpkin Pie", 400).setDisplayName("minecraft:pumpkin_pie").setIcon(R.drawable.img_pumpkin_pie);
-    public static Item fireworkRocket = new Item("Firework Rocket", 401).setDisplayName("minecraft:fireworks").setIcon(R.drawable.img_firework_rocket);
-    public static Item fireworkStar = new Item("Firework Star", 402).setDisplayName("minecraft:firework_charge").setIcon(R.drawable.img_firework_star);
-    public static Item enchantedBook = new Item("Enchanted Book", 403).setDisplayName("minecraft:enchanted_book").setIcon(R.drawable.img_enchanted_book);
-    public static Item redstoneComparator = new Item("Redstone Comparator", 404).setDisplayName("minecraft:comparator").setIcon(R.drawable.img_comparator_item);
-    public static Item netherBrick2 = new Item("Nether Brick", 405).setDisplayName("minecraft:netherbrick").setIcon(R.drawable.img_nether_brick);
-    public static Item netherQuartz = new Item("Nether Quartz", 406).setDisplayName("minecraft:quartz").setIcon(R.drawable.img_nether_quartz);
-    public static Item minecartWithTnt = new Item("Minecart with TNT", 407).setDisplayName("minecraft:tnt_minecart").setIcon(R.drawable.img_minecart_with_tnt);
-    public static Item minecartWithHopper = new Item("Minecart with Hopper", 408).setDisplayName("minecraft:hopper_minecart").setIcon(R.drawable.img_minecart_with_hopper);
-    public static Item prismarineShard = new Item("Prismarine Shard", 409).setDisplayName("minecraft:prismarine_shard").setIcon(R.drawable.img_prismarine_shard);
-    public static Item prismarineCrystals = new Item("Prismarine Crystals", 410).setDisplayName("minecraft:prismarine_crystals").setIcon(R.drawable.img_prismarine_crystals);
-    public static Item rawRabbit = new Item("Raw Rabbit", 411).setDisplayName("minecraft:rabbit").setIcon(R.drawable.img_raw_rabbit);
-    public static Item cookedRabbit = new Item("Cooked Rabbit", 412).setDisplayName("minecraft:cooked_rabbit").setIcon(R.drawable.img_cooked_rabbit);
-    public static Item rabbitStew = new Item("Rabbit Stew", 413).setDisplayName("minecraft:rabbit_stew").setIcon(R.drawable.img_rabbit_stew);
-    public static Item rabbitsFoot = new Item("Rabbit's Foot", 414).setDisplayName("minecraft:rabbit_foot").setIcon(R.drawable.img_rabbits_foot);
-    public static Item rabbitHide = new Item("Rabbit Hide", 415).setDisplayName("minecraft:rabbit_hide").setIcon(R.drawable.img_rabbit_hide);
-    public static Item armorStand = new Item("Armor Stand", 416).setDisplayName("minecraft:armor_stand").setIcon(R.drawable.img_armor_stand);
-    public static Item ironHorseArmor = new Item("Iron Horse Armor", 417).setDisplayName("minecraft:iron_horse_armor").setIcon(R.drawable.img_iron_horse_armor);
-    public static Item goldenHorseArmor = new Item("Golden Horse Armor", 418).setDisplayName("minecraft:golden_horse_armor").setIcon(R.drawable.img_golden_horse_armor);
-    public static Item diamondHorseArmor = new Item("Diamond Horse Armor", 419).setDisplayName("minecraft:diamond_horse_armor").setIcon(R.drawable.img_diamond_horse_armor);
-    public static Item lead = new Item("Lead", 420).setDisplayName("minecraft:lead").setIcon(R.drawable.img_lead);
-    public static Item nameTag = new Item("Name Tag", 421).setDisplayName("minecraft:name_tag").setIcon(R.drawable.img_name_tag);
-    public static Item minecartWithCommandBlock = new Item("Minecart with Command Block", 422).setDisplayName("minecraft:command_block_minecart").setIcon(R.drawable.img_minecart_with_command_block);
-    public static Item rawMutton = new Item("Raw Mutton", 423).setDisplayName("minecraft:mutton").setIcon(R.drawable.img_raw_mutton);
-    public static Item cookedMutton = new Item("Cooked Mutton", 424).setDisplayName("minecraft:cooked_mutton").setIcon(R.drawable.img_cooked_mutton);
-    public static Item banner = new Item("Banner", 425).setDisplayName("minecraft:banner").setIcon(R.drawable.img_banner);
+    public static Item carrotOnAStick = new Item("Carrot on a Stick", 398).setNamespacedId("minecraft:carrot_on_a_stick").setIcon(R.drawable.img_carrot_on_a_stick);
+    public static Item netherStar = new Item("Nether Star", 399).setNamespacedId("minecraft:nether_star").setIcon(R.drawable.img_nether_star);
+    public static Item pumpkinPie = new Item("Pumpkin Pie", 400).setNamespacedId("minecraft:pumpkin_pie").setIcon(R.drawable.img_pumpkin_pie);
+    public static Item fireworkRocket = new Item("Firework Rocket", 401).setNamespacedId("minecraft:fireworks").setIcon(R.drawable.img_firework_rocket);
+    public static Item fireworkStar = new Item("Firework Star", 402).setNamespacedId("minecraft:firework_charge").setIcon(R.drawable.img_firework_star);
+    public static Item enchantedBook = new Item("Enchanted Book", 403).setNamespacedId("minecraft:enchanted_book").setIcon(R.drawable.img_enchanted_book);
+    public static Item redstoneComparator = new Item("Redstone Comparator", 404).setNamespacedId("minecraft:comparator").setIcon(R.drawable.img_comparator_item);
+    public static Item netherBrick2 = new Item("Nether Brick", 405).setNamespacedId("minecraft:netherbrick").setIcon(R.drawable.img_nether_brick);
+    public static Item netherQuartz = new Item("Nether Quartz", 406).setNamespacedId("minecraft:quartz").setIcon(R.drawable.img_nether_quartz);
+    public static Item minecartWithTnt = new Item("Minecart with TNT", 407).setNamespacedId("minecraft:tnt_minecart").setIcon(R.drawable.img_minecart_with_tnt);
+    public static Item minecartWithHopper = new Item("Minecart with Hopper", 408).setNamespacedId("minecraft:hopper_minecart").setIcon(R.drawable.img_minecart_with_hopper);
+    public static Item prismarineShard = new Item("Prismarine Shard", 409).setNamespacedId("minecraft:prismarine_shard").setIcon(R.drawable.img_prismarine_shard);
+    public static Item prismarineCrystals = new Item("Prismarine Crystals", 410).setNamespacedId("minecraft:prismarine_crystals").setIcon(R.drawable.img_prismarine_crystals);
+    public static Item rawRabbit = new Item("Raw Rabbit", 411).setNamespacedId("minecraft:rabbit").setIcon(R.drawable.img_raw_rabbit);
+    public static Item cookedRabbit = new Item("Cooked Rabbit", 412).setNamespacedId("minecraft:cooked_rabbit").setIcon(R.drawable.img_cooked_rabbit);
+    public static Item rabbitStew = new Item("Rabbit Stew", 413).setNamespacedId("minecraft:rabbit_stew").setIcon(R.drawable.img_rabbit_stew);
+    public static Item rabbitsFoot = new Item("Rabbit's Foot", 414).setNamespacedId("minecraft:rabbit_foot").setIcon(R.drawable.img_rabbits_foot);
+    public static Item rabbitHide = new Item("Rabbit Hide", 415).setNamespacedId("minecraft:rabbit_hide").setIcon(R.drawable.img_rabbit_hide);
+    public static Item armorStand = new Item("Armor Stand", 416).setNamespacedId("minecraft:armor_stand").setIcon(R.drawable.img_armor_stand);
+    public static Item ironHorseArmor = new Item("Iron Horse Armor", 417).setNamespacedId("minecraft:iron_horse_armor").setIcon(R.drawable.img_iron_horse_armor);
+    public static Item goldenHorseArmor = new Item("Golden Horse Armor", 418).setNamespacedId("minecraft:golden_horse_armor").setIcon(R.drawable.img_golden_horse_armor);
+    public static Item diamondHorseArmor = new Item("Diamond Horse Armor", 419).setNamespacedId("minecraft:diamond_horse_armor").setIcon(R.drawable.img_diamond_horse_armor);
+    public static Item lead = new Item("Lead", 420).setNamespacedId("minecraft:lead").setIcon(R.drawable.img_lead);
+    public static Item nameTag = new Item("Name Tag", 421).setNamespacedId("minecraft:name_tag").setIcon(R.drawable.img_name_tag);
+    public static Item minecartWithCommandBlock = new Item("Minecart with Command Block", 422).setNamespacedId("minecraft:command_block_minecart").setIcon(R.drawable.img_minecart_with_command_block);
+    public static Item rawMutton = new Item("Raw Mutton", 423).setNamespacedId("minecraft:mutton").setIcon(R.drawable.img_raw_mutton);
+    public static Item cookedMutton = new Item("Cooked Mutton", 424).setNamespacedId("minecraft:cooked_mutton").setIcon(R.drawable.img_cooked_mutton);
+    public static Item banner = new Item("Banner", 425).setNamespacedId("minecraft:banner").setIcon(R.drawable.img_banner);
 
-    public static Item spruceDoor = new Item("Spruce Door", 427).setDisplayName("minecraft:spruce_door").setIcon(R.drawable.img_spruce_door);
-    public static Item birchDoor = new Item("Birch Door", 428).setDisplayName("minecraft:birch_door").setIcon(R.drawable.img_birch_door);
-    public static Item jungleDoor = new Item("Jungle Door", 429).setDisplayName("minecraft:jungle_door").setIcon(R.drawable.img_jungle_door);
-    public static Item acaciaDoor = new Item("Acacia Door", 430).setDisplayName("minecraft:acacia_door").setIcon(R.drawable.img_acacia_door);
-    public static Item darkOakDoor = new Item("Dark Oak Door", 431).setDisplayName("minecraft:dark_oak_door").setIcon(R.drawable.img_dark_oak_door);
+    public static Item spruceDoor = new Item("Spruce Door", 427).setNamespacedId("minecraft:spruce_door").setIcon(R.drawable.img_spruce_door);
+    public static Item birchDoor = new Item("Birch Door", 428).setNamespacedId("minecraft:birch_door").setIcon(R.drawable.img_birch_door);
+    public static Item jungleDoor = new Item("Jungle Door", 429).setNamespacedId("minecraft:jungle_door").setIcon(R.drawable.img_jungle_door);
+    public static Item acaciaDoor = new Item("Acacia Door", 430).setNamespacedId("minecraft:acacia_door").setIcon(R.drawable.img_acacia_door);
+    public static Item darkOakDoor = new Item("Dark Oak Door", 431).setNamespacedId("minecraft:dark_oak_door").setIcon(R.drawable.img_dark_oak_door);
 
-    public static Item disc13 = new Item("13 Disc", 2256).setDisplayName("minecraft:record_13").setIcon(R.drawable.img_music_disc_13);
-    public static Item discCat = new Item("Cat Disc", 2257).setDisplayName("minecraft:record_cat").setIcon(R.drawable.img_music_disc_cat);
-    public static Item discBlocks = new Item("Blocks Disc", 2258).setDisplayName("minecraft:record_blocks").setIcon(R.drawable.img_music_disc_blocks);
-    public static Item discChirp = new Item("Chirp Disc", 2259).setDisplayName("minecraft:record_chirp").setIcon(R.drawable.img_music_disc_chirp);
-    public static Item discFar = new Item("Far Disc", 2260).setDisplayName("minecraft:record_far").setIcon(R.drawable.img_music_disc_far);
-    public static Item discMall = new Item("Mall Disc", 2261).setDisplayName("minecraft:record_mall").setIcon(R.drawable.img_music_disc_mall);
-    public static Item discMellohi = new Item("Mellohi Disc", 2262).setDisplayName("minecraft:record_mellohi").setIcon(R.drawable.img_music_disc_mellohi);
-    public static Item discStal = new Item("Stal Disc", 2263).setDisplayName("minecraft:record_stal").setIcon(R.drawable.img_music_disc_stal);
-    public static Item discStrad = new Item("Strad Disc", 2264).setDisplayName("minecraft:record_strad").setIcon(R.drawable.img_music_disc_strad);
-    public static Item discWard = new Item("Ward Disc", 2265).setDisplayName("minecraft:record_ward").setIcon(R.drawable.img_music_disc_ward);
-    public static Item disc11 = new Item("11 Disc", 2266).setDisplayName("minecraft:record_11").setIcon(R.drawable.img_music_disc_11);
-    public static Item discWait = new Item("Wait Disc", 2267).setDisplayName("minecraft:record_wait").setIcon(R.drawable.img_music_disc_wait);
+    public static Item disc13 = new Item("13 Disc", 2256).setNamespacedId("minecraft:record_13").setIcon(R.drawable.img_music_disc_13);
+    public static Item discCat = new Item("Cat Disc", 2257).setNamespacedId("minecraft:record_cat").setIcon(R.drawable.img_music_disc_cat);
+    public static Item discBlocks = new Item("Blocks Disc", 2258).setNamespacedId("minecraft:record_blocks").setIcon(R.drawable.img_music_disc_blocks);
+    public static Item discChirp = new Item("Chirp Disc", 2259).setNamespacedId("minecraft:record_chirp").setIcon(R.drawable.img_music_disc_chirp);
+    public static Item discFar = new Item("Far Disc", 2260).setNamespacedId("minecraft:record_far").setIcon(R.drawable.img_music_disc_far);
+    public static Item discMall = new Item("Mall Disc", 2261).setNamespacedId("minecraft:record_mall").setIcon(R.drawable.img_music_disc_mall);
+    public static Item discMellohi = new Item("Mellohi Disc", 2262).setNamespacedId("minecraft:record_mellohi").setIcon(R.drawable.img_music_disc_mellohi);
+    public static Item discStal = new Item("Stal Disc", 2263).setNamespacedId("minecraft:record_stal").setIcon(R.drawable.img_music_disc_stal);
+    public static Item discStrad = new Item("Strad Disc", 2264).setNamespacedId("minecraft:record_strad").setIcon(R.drawable.img_music_disc_strad);
+    public static Item discWard = new Item("Ward Disc", 2265).setNamespacedId("minecraft:record_ward").setIcon(R.drawable.img_music_disc_ward);
+    public static Item disc11 = new Item("11 Disc", 2266).setNamespacedId("minecraft:record_11").setIcon(R.drawable.img_music_disc_11);
+    public static Item discWait = new Item("Wait Disc", 2267).setNamespacedId("minecraft:record_wait").setIcon(R.drawable.img_music_disc_wait);
 
     // Returns the empty item for id -1, else the first known item matching the id, or null.
     public static Item findItem(ItemId id){

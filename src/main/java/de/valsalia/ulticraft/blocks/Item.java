@@ -17,9 +17,9 @@ public class Item implements Serializable {
     private ItemId itemId;
 
     /**
-     * Secondary display name of the item.
+     * Namespaced ID string of the item, such as "minecraft:stone".
      */
-    private String displayName;
+    private String namespacedId;
 
     /**
      * ID of the tool that harvests the item (-1 if not specified).
@@ -181,12 +181,12 @@ public class Item implements Serializable {
     }
 
     /**
-     * Sets the secondary name of the item.
-     * @param name The name.
+     * Sets the namespaced ID string of the item.
+     * @param namespacedId The namespaced ID string.
      * @return This object.
      */
-    public Item setDisplayName(String name) {
-        this.displayName = name;
+    public Item setNamespacedId(String namespacedId) {
+        this.namespacedId = namespacedId;
         return this;
     }
 
@@ -337,11 +337,11 @@ public class Item implements Serializable {
     }
 
     /**
-     * Gets the secondary name of the item.
-     * @return The secondary name.
+     * Gets the namespaced ID string of the item.
+     * @return The namespaced ID string.
      */
-    public String getDisplayName() {
-        return displayName;
+    public String getNamespacedId() {
+        return namespacedId;
     }
 
     /**

@@ -114,7 +114,7 @@ public class ActivityItem extends android.support.v7.app.AppCompatActivity {
 		title = "Ulticraft [Item > " + item.getName() + "]";
 		context = this;
 		toolbar = (Toolbar) findViewById(R.id.toolbar);
-		logMessage("Initializing ITEM " + item.getName() + "(" + item.getDisplayName() +  ")");
+		logMessage("Initializing ITEM " + item.getName() + "(" + item.getNamespacedId() +  ")");
 		itemCard = (CardView) findViewById(R.id.item_card);
 		itemIcon = (ImageView) findViewById(R.id.item_icon);
 		itemTitle = (TextView) findViewById(R.id.item_title);
@@ -130,7 +130,7 @@ public class ActivityItem extends android.support.v7.app.AppCompatActivity {
 		// The icon resource comes from getIcon(), which is used the same way for every
 		// slot and card below.
 		itemIcon.setImageResource(item.getIcon());
-		itemUname.setText(item.getDisplayName());
+		itemUname.setText(item.getNamespacedId());
 		itemIdFancy.setText("Item ID: " + item.getItemId().getId() + ":" + item.getItemId().getMeta());
 		harvestCard = (CardView)findViewById(R.id.harvest_card);
 		harvestDescription = (TextView)findViewById(R.id.harvest_description);

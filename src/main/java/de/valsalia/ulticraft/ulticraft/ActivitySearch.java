@@ -484,7 +484,7 @@ public class ActivitySearch extends android.support.v7.app.AppCompatActivity {
                     // its first 9 characters is searched. For example, a 14-character display name
                     // leaves its last 5 characters to match. A display name shorter than 9
                     // characters makes substring throw StringIndexOutOfBoundsException.
-                    if (m.getDisplayName().toLowerCase().substring(9).contains(searchFilter.toLowerCase())) {
+                    if (m.getNamespacedId().toLowerCase().substring(9).contains(searchFilter.toLowerCase())) {
                         contents.add(m);
                     } else {
                         if (m.getDescription().toLowerCase().contains(searchFilter.toLowerCase())) {

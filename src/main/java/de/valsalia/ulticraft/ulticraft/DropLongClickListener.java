@@ -19,7 +19,7 @@ class DropLongClickListener implements View.OnLongClickListener {
     @Override
     public boolean onLongClick(View arg0) {
         Item item = activity.item.getDrop().getDropId().getItem();
-        Toast.makeText(activity.context, item.getName() + " [" + item.getDisplayName() + " | " + item.getItemId().getLabel() + "] " + item.getDescription(), Toast.LENGTH_SHORT).show();
+        Toast.makeText(activity.context, item.getName() + " [" + item.getNamespacedId() + " | " + item.getItemId().getLabel() + "] " + item.getDescription(), Toast.LENGTH_SHORT).show();
         return true;
     }
 }

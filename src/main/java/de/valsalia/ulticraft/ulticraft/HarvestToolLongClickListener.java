@@ -20,7 +20,7 @@ class HarvestToolLongClickListener implements View.OnLongClickListener {
     public boolean onLongClick(View arg0) {
         // Show popup about the harvest tool
         Item item = activity.item.getHarvestTool().getItem();
-        Toast.makeText(activity.context, item.getName() + " [" + item.getDisplayName() + " | " + item.getItemId().getLabel() + "] " + item.getDescription(), Toast.LENGTH_SHORT).show();
+        Toast.makeText(activity.context, item.getName() + " [" + item.getNamespacedId() + " | " + item.getItemId().getLabel() + "] " + item.getDescription(), Toast.LENGTH_SHORT).show();
         return true;
     }
 }

@@ -19,7 +19,7 @@ class ItemSlot1LongClickListener implements View.OnLongClickListener
 		if(!activity.item.getCraftingRecipe().getSlot(1).getItem().getName().equals("Empty"))
 		{
 			Item i1 = activity.item.getCraftingRecipe().getSlot(1).getItem();
-			Toast.makeText(activity.context, i1.getName()+ " ["+ i1.getDisplayName()+ " | "+i1.getItemId().getLabel()+"] "+i1.getDescription(), Toast.LENGTH_SHORT).show();
+			Toast.makeText(activity.context, i1.getName()+ " ["+ i1.getNamespacedId()+ " | "+i1.getItemId().getLabel()+"] "+i1.getDescription(), Toast.LENGTH_SHORT).show();
 			return true;
 		}
 		return false;

@@ -26,7 +26,7 @@ class ItemSlot3LongClickListener implements View.OnLongClickListener {
         if (!activity.item.getCraftingRecipe().getSlot(3).getItem().getName().equals("Empty")) {
             // Display the Toast
             Item item = activity.item.getCraftingRecipe().getSlot(3).getItem();
-            Toast.makeText(activity.context, item.getName() + " [" + item.getDisplayName() + " | " + item.getItemId().getLabel() + "] " + item.getDescription(), Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity.context, item.getName() + " [" + item.getNamespacedId() + " | " + item.getItemId().getLabel() + "] " + item.getDescription(), Toast.LENGTH_SHORT).show();
             result = true;
         }
 

@@ -25,7 +25,7 @@ class ItemSlot4LongClickListener implements View.OnLongClickListener {
         if (!activity.item.getCraftingRecipe().getSlot(4).getItem().getName().equals("Empty")) {
             // Display the Toast
             Item item = activity.item.getCraftingRecipe().getSlot(4).getItem();
-            Toast.makeText(activity.context, item.getName() + " [" + item.getDisplayName() + " | " + item.getItemId().getLabel() + "] " + item.getDescription(), Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity.context, item.getName() + " [" + item.getNamespacedId() + " | " + item.getItemId().getLabel() + "] " + item.getDescription(), Toast.LENGTH_SHORT).show();
             result = true;
         }
 

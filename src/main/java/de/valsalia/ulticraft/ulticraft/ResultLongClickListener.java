@@ -20,7 +20,7 @@ class ResultLongClickListener implements View.OnLongClickListener {
     public boolean onLongClick(View arg0) {
         // Show popup about output item
         Item item = activity.item.getSmeltingRecipe().getSourceItemId().getItem();
-        Toast.makeText(activity.context, item.getName() + " [" + item.getDisplayName() + " | " + item.getItemId().getLabel() + "] " + item.getDescription(), Toast.LENGTH_SHORT).show();
+        Toast.makeText(activity.context, item.getName() + " [" + item.getNamespacedId() + " | " + item.getItemId().getLabel() + "] " + item.getDescription(), Toast.LENGTH_SHORT).show();
         return true;
     }
 }

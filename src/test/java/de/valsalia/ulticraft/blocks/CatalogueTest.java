@@ -45,9 +45,9 @@ public class CatalogueTest {
 
     @Test
     public void namespacedIdsRecipesAndFuelAreTheItemsOwn() {
-        assertEquals("minecraft:red_mushroom_block", Blocks.redMushroomCap.getDisplayName());
-        assertEquals("minecraft:double_stone_slab2", Blocks.doubleRedSandstoneSlab.getDisplayName());
-        assertEquals("minecraft:stone_slab2", Blocks.redSandstoneSlab.getDisplayName());
+        assertEquals("minecraft:red_mushroom_block", Blocks.redMushroomCap.getNamespacedId());
+        assertEquals("minecraft:double_stone_slab2", Blocks.doubleRedSandstoneSlab.getNamespacedId());
+        assertEquals("minecraft:stone_slab2", Blocks.redSandstoneSlab.getNamespacedId());
         assertSame(Blocks.OAK_PLANKS, Blocks.jukebox.getCraftingRecipe().getSlot(5).getItem());
         assertEquals("Crafted with\n    3 Stone Bricks\n Yields 6 Stone Brick Slab\n Category is Basic",
                 Blocks.describeCrafting(Blocks.stoneBrickSlab));

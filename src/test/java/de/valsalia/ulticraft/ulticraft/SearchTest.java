@@ -52,7 +52,7 @@ public class SearchTest {
     }
 
     @Test
-    public void matchesNameDisplayNameAndDescriptionAndShowsListOrGrid() {
+    public void matchesNameNamespacedIdAndDescriptionAndShowsListOrGrid() {
         ActivitySearch search = search(R.id.craft_card, ActivityCrafting.class);
         type(search, "wooden_pickaxe");
         assertEquals(Arrays.asList("Wooden Pickaxe"), titles(search, R.id.card_grid));

@@ -3,7 +3,7 @@ package de.valsalia.ulticraft.blocks;
 import java.io.Serializable;
 
 /**
- * Stores all the information about a item/block possibility (inventory item, hotbar item).
+ * Stores all the information about a potion.
  */
 public class Material implements Serializable {
     /**
@@ -12,14 +12,14 @@ public class Material implements Serializable {
     private String name;
 
     /**
-     * ID of the material.
+     * Drawable resource ID of the icon of the material.
      */
-    private int id;
+    private int icon;
 
     /**
-     * Maximum stack size of the material.
+     * Data value of the material.
      */
-    private int stackSize;
+    private int dataValue;
 
     /**
      * Durability properties of the material.
@@ -32,7 +32,7 @@ public class Material implements Serializable {
     private String description;
 
     /**
-     * Placement details for the material.
+     * Brewing recipe for the material.
      */
     private Placement placement;
 
@@ -44,13 +44,13 @@ public class Material implements Serializable {
     /**
      * Constructor.
      * @param name Name of the material.
-     * @param stackSize Maximum stack size of the material.
-     * @param id ID of the material.
+     * @param dataValue Data value of the material.
+     * @param icon Drawable resource ID of the icon.
      */
-    public Material(String name, int stackSize, int id) {
-        this.id = id;
+    public Material(String name, int dataValue, int icon) {
+        this.icon = icon;
         this.name = name;
-        this.stackSize = stackSize;
+        this.dataValue = dataValue;
         // Every material starts with a Durability object, so durability is non-null unless
         // setDurability is given null.
         this.durability = new Durability(-1, 0);
@@ -63,8 +63,8 @@ public class Material implements Serializable {
     }
 
     /**
-     * Sets the placement details of the material.
-     * @param placement The placement details.
+     * Sets the brewing recipe of the material.
+     * @param placement The brewing recipe.
      * @return This object.
      */
     public Material setPlacement(Placement placement) {
@@ -102,11 +102,11 @@ public class Material implements Serializable {
     }
 
     /**
-     * Gets the ID of the material.
-     * @return The ID.
+     * Gets the drawable resource ID of the icon.
+     * @return The resource ID.
      */
     public int getIcon() {
-        return id;
+        return icon;
     }
 
     /**
@@ -128,11 +128,11 @@ public class Material implements Serializable {
     }
 
     /**
-     * Gets the maximum stack size of the material.
-     * @return The stack size.
+     * Gets the data value of the material.
+     * @return The data value.
      */
     public int getDataValue() {
-        return stackSize;
+        return dataValue;
     }
 
     /**
@@ -152,12 +152,12 @@ public class Material implements Serializable {
     }
 
     /**
-     * Gets the placement details for the material.
-     * @return The placement details.
+     * Gets the brewing recipe for the material.
+     * @return The brewing recipe.
      */
     public Placement getRecipe() {
-        // This is null unless setPlacement was called. The Placement it holds names both the held
-        // material and the block it places.
+        // This is null unless setPlacement was called. The Placement it holds names both the base
+        // potion and the ingredient brewed into it.
         return placement;
     }
 }

@@ -3,61 +3,61 @@ package de.valsalia.ulticraft.blocks;
 import java.io.Serializable;
 
 /**
- * Stores all the information of how to place a block.
+ * Stores all the information of how to brew a potion.
  */
 public class Placement implements Serializable {
     /**
-     * The block that will be placed.
+     * The ingredient brewed into the base potion.
      */
-    private Item block;
+    private Item ingredient;
 
     /**
-     * The item that must be held to place the block.
+     * The potion the ingredient is brewed into.
      */
-    private Material item;
+    private Material basePotion;
 
     /**
-     * The blocks that must be near by to be placed.
+     * Further ingredients that brew the same potion.
      */
-    private Item[] blocks;
+    private Item[] otherIngredients;
 
     /**
      * Constructor.
-     * @param item The item that must be held to place the block.
-     * @param block The block that will be placed.
+     * @param basePotion The potion the ingredient is brewed into.
+     * @param ingredient The ingredient brewed into it.
      */
-    public Placement(Material item, Item block) {
-        // The held item comes first in the parameters, although the block field is declared first.
+    public Placement(Material basePotion, Item ingredient) {
+        // The base potion comes first in the parameters, though the ingredient field is declared first.
         // Nothing here checks either argument for null.
-        this.item = item;
-        this.block = block;
+        this.basePotion = basePotion;
+        this.ingredient = ingredient;
     }
 
     /**
-     * Sets the blocks that must be near by to be placed.
-     * @param blocks The blocks.
+     * Sets further ingredients that brew the same potion.
+     * @param otherIngredients The ingredients.
      * @return The object.
      */
-    public Placement setBlocks(Item[] blocks) {
+    public Placement setOtherIngredients(Item[] otherIngredients) {
         // The array reference is stored as passed, so later changes to the caller's array show
         // through. Returning this lets the call chain onto the constructor.
-        this.blocks = blocks;
+        this.otherIngredients = otherIngredients;
         return this;
     }
 
     /**
-     * Gets the item that must be held.
-     * @return The item.
+     * Gets the potion the ingredient is brewed into.
+     * @return The base potion.
      */
     public Material getBasePotion() {
-        return item;
+        return basePotion;
     }
 
     /**
-     * Gets the block that will be placed.
-     * @return The block.
+     * Gets the ingredient brewed into the base potion.
+     * @return The ingredient.
      */
     public Item getIngredient() {
-        return block;
+        return ingredient;
     }
 }

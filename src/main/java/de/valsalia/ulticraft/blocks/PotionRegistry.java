@@ -69,9 +69,9 @@ public class PotionRegistry {
         //Placements
         awkwardPotion.setPlacement(new Placement(waterBottle, Blocks.netherWart2));
         mundanePotionEx.setPlacement(new Placement(waterBottle, Blocks.REDSTONE));
-        // Mundane Potion is the only entry given further ingredients through setBlocks, besides
+        // Mundane Potion is the only entry given further ingredients through setOtherIngredients, besides
         // the Ghast Tear.
-        mundanePotion.setPlacement(new Placement(waterBottle, Blocks.ghastTear).setBlocks(new Item[]{
+        mundanePotion.setPlacement(new Placement(waterBottle, Blocks.ghastTear).setOtherIngredients(new Item[]{
                 Blocks.glisteringMelon,
                 Blocks.blazePowder,
                 Blocks.magmaCream,

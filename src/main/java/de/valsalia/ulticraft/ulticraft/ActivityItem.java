@@ -224,9 +224,9 @@ public class ActivityItem extends android.support.v7.app.AppCompatActivity {
 			 smeltFuelDescription = (TextView)findViewById(R.id.smelt_fuel_description);
 			 smeltBurnTime = (TextView)findViewById(R.id.smelt_burn_time);
 
-			 // (burn time + smelt time) / 10 is computed as a float, so the text always has a
+			 // (burn time + fraction) / 10 is computed as a float, so the text always has a
 			 // decimal. For example, 75 + 5 = 80 gives "8.0".
-			 String meltAmount = String.valueOf((item.getFuelValue().getBurnTime() + item.getFuelValue().getSmeltTime()) / 10.0F);
+			 String meltAmount = String.valueOf((item.getFuelValue().getBurnTime() + item.getFuelValue().getFraction()) / 10.0F);
 			 // The number in parentheses is the burn time alone, labelled as seconds.
 			 smeltFuelDescription.setText("One " + item.getName() + " can smelt " + meltAmount + " items. (" + item.getFuelValue().getBurnTime() + " Seconds)");
 			 smeltBurnTime.setText(item.getFuelValue().getBurnTime() + "s");

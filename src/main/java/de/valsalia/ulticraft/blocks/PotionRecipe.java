@@ -11,10 +11,10 @@ import java.util.ArrayList;
  */
 public class PotionRecipe implements Serializable {
     private String name;
-    private String displayName;
+    private String description;
     private String key;
-    private String icon;
-    private int brewTime;
+    private String category;
+    private int icon;
     private ArrayList steps;
     /**
      * -1 means no step has been added yet.
@@ -22,15 +22,15 @@ public class PotionRecipe implements Serializable {
     private int lastStepId = -1;
     private boolean learned;
 
-    public PotionRecipe(String name, String displayName, String key, String icon, int brewTime) {
+    public PotionRecipe(String name, String description, String key, String category, int icon) {
         this.name = name;
-        this.displayName = displayName;
+        this.description = description;
         this.key = TutorialRegistry.idPrefix + key;
         // From here on the parameter holds the prefixed key, so getBoolean and setDefault use the
         // same key as this.key.
         key = this.key;
+        this.category = category;
         this.icon = icon;
-        this.brewTime = brewTime;
         this.steps = new ArrayList();
         // learned is set only in this branch. The other branch writes a default of false and
         // leaves the field false.

@@ -27,9 +27,9 @@ public class Mob implements Serializable {
     private ItemId spawnItem;
 
     /**
-     * Value of the mob.
+     * Health points of the mob.
      */
-    private int value;
+    private int health;
 
     /**
      * Category of the mob.
@@ -53,9 +53,9 @@ public class Mob implements Serializable {
         this.name = name;
         this.spawnItem = spawnItem;
         this.description = description;
-        // A value of -1 means none has been set; setValue replaces it. The category defaults to
+        // A health of -1 means none has been set; setHealth replaces it. The category defaults to
         // the all-mobs entry.
-        this.value = -1;
+        this.health = -1;
         this.category = MobCategory.allMobs;
         // Blocks.empty must already be initialised when a Mob is built, because its ItemId is read
         // here.
@@ -75,7 +75,7 @@ public class Mob implements Serializable {
         // value. An id of -1 would still count as having one.
         this.spawnItem = new ItemId(-3);
         this.description = description;
-        this.value = -1;
+        this.health = -1;
         this.category = MobCategory.allMobs;
         this.fallbackItem = Blocks.empty.getItemId();
     }
@@ -99,12 +99,12 @@ public class Mob implements Serializable {
     }
 
     /**
-     * Sets the value of the mob.
-     * @param value The value.
+     * Sets the health points of the mob.
+     * @param health The health points.
      * @return The object.
      */
-    public Mob setValue(int value) {
-        this.value = value;
+    public Mob setHealth(int health) {
+        this.health = health;
         return this;
     }
 
@@ -150,10 +150,10 @@ public class Mob implements Serializable {
     }
 
     /**
-     * Gets the value of the mob.
-     * @return The value.
+     * Gets the health points of the mob.
+     * @return The health points.
      */
     public int getHealth() {
-        return value;
+        return health;
     }
 }

@@ -16,45 +16,45 @@ public class MobRegistry {
 
     // Creating all the mobs.
     public static Mob bat = new Mob(R.drawable.img_mob_batface, "Bat", Blocks.spawnBat.getItemId(),
-            "Bats are flying passive mobs that spawn in caves.").setValue(6).setCategory(MobCategory.passive);
+            "Bats are flying passive mobs that spawn in caves.").setHealth(6).setCategory(MobCategory.passive);
     /**
      * These fields are created in textual order when MobRegistry loads. Each spawn item read here
      * forces Blocks to initialise first.
      */
     public static Mob chicken = new Mob(R.drawable.img_mob_chickenface, "Chicken", Blocks.spawnChicken.getItemId(),
-            "Chickens (also known as Ducks on Pocket Edition) are egg-laying passive mobs.").setValue(4)
+            "Chickens (also known as Ducks on Pocket Edition) are egg-laying passive mobs.").setHealth(4)
             .setCategory(MobCategory.passive);
     public static Mob cow = new Mob(R.drawable.img_mob_cowface, "Cow", Blocks.spawnCow.getItemId(),
-            "Cows are passive mobs found in the Overworld.").setValue(10).setCategory(MobCategory.passive);
+            "Cows are passive mobs found in the Overworld.").setHealth(10).setCategory(MobCategory.passive);
     public static Mob mooshroom = new Mob(R.drawable.img_mob_mooshroomface, "Mooshroom", Blocks.spawnMooshroom.getItemId(),
-            "Mooshrooms are unique variations of cows.").setValue(10).setCategory(MobCategory.passive);
+            "Mooshrooms are unique variations of cows.").setHealth(10).setCategory(MobCategory.passive);
     public static Mob pig = new Mob(R.drawable.img_mob_pigface, "Pig", Blocks.spawnPig.getItemId(),
-            "Pigs are rideable passive mobs.").setValue(10).setCategory(MobCategory.passive);
+            "Pigs are rideable passive mobs.").setHealth(10).setCategory(MobCategory.passive);
     public static Mob rabbit = new Mob(R.drawable.img_mob_rabbiticon, "Rabbit", Blocks.spawnRabbit.getItemId(),
-            "Rabbits (or bunnies) are mostly harmless, passive mobs.").setValue(10).setCategory(MobCategory.passive);
+            "Rabbits (or bunnies) are mostly harmless, passive mobs.").setHealth(10).setCategory(MobCategory.passive);
     public static Mob sheep = new Mob(R.drawable.img_mob_sheepface, "Sheep", Blocks.spawnSheep.getItemId(),
-            "Sheep are passive mobs that supply wool.").setValue(8).setCategory(MobCategory.passive);
+            "Sheep are passive mobs that supply wool.").setHealth(8).setCategory(MobCategory.passive);
     public static Mob squid = new Mob(R.drawable.img_mob_squidface, "Squid", Blocks.spawnSquid.getItemId(),
-            "Squids are 8-armed mobs that spawn in water.").setValue(10).setCategory(MobCategory.passive);
+            "Squids are 8-armed mobs that spawn in water.").setHealth(10).setCategory(MobCategory.passive);
     public static Mob villager = new Mob(R.drawable.img_mob_villagerhead, "Villager", Blocks.spawnVillager.getItemId(),
-            "A Villager (previously called a Testificate) is a passive NPC that the player can trade with.").setValue(20)
+            "A Villager (previously called a Testificate) is a passive NPC that the player can trade with.").setHealth(20)
             .setCategory(MobCategory.passive);
 
     public static Mob caveSpider = new Mob(R.drawable.img_mob_cavespiderface, "Cave Spider", Blocks.spawnCaveSpider.getItemId(),
-            "The cave spider is a neutral mob that can inflict poisoning.").setValue(12).setCategory(MobCategory.neutral);
+            "The cave spider is a neutral mob that can inflict poisoning.").setHealth(12).setCategory(MobCategory.neutral);
     public static Mob enderman = new Mob(R.drawable.img_mob_endermanface, "Enderman", Blocks.spawnEnderman.getItemId(),
             "Endermen are black, neutral mobs standing at a height of three blocks that have the ability to teleport.")
-            .setValue(40).setCategory(MobCategory.neutral);
+            .setHealth(40).setCategory(MobCategory.neutral);
     public static Mob spider = new Mob(R.drawable.img_mob_spiderface, "Spider", Blocks.spawnSpider.getItemId(),
-            "Spiders are common neutral mobs that have the unique ability to climb walls.").setValue(16)
+            "Spiders are common neutral mobs that have the unique ability to climb walls.").setHealth(16)
             .setCategory(MobCategory.neutral);
     public static Mob zombiePigman = new Mob(R.drawable.img_mob_zombiepigmanface, "Zombie Pigman", Blocks.spawnPigman.getItemId(),
-            "Zombie pigmen are neutral mobs that live in the Nether.").setValue(20).setCategory(MobCategory.neutral);
+            "Zombie pigmen are neutral mobs that live in the Nether.").setHealth(20).setCategory(MobCategory.neutral);
 
     public static Mob blaze = new Mob(R.drawable.img_mob_blaze_face, "Blaze", Blocks.spawnBlaze.getItemId(),
-            "Blazes are mobs with yellow skin and black eyes found in the Nether.").setValue(20).setCategory(MobCategory.hostile);
+            "Blazes are mobs with yellow skin and black eyes found in the Nether.").setHealth(20).setCategory(MobCategory.hostile);
     public static Mob creeper = new Mob(R.drawable.img_mob_creeperface, "Creeper", Blocks.spawnCreeper.getItemId(),
-            "Creepers are common hostile mobs that explode when close to the player.").setValue(20)
+            "Creepers are common hostile mobs that explode when close to the player.").setHealth(20)
             .setCategory(MobCategory.hostile);
     /**
      * This uses the constructor without a spawn item, so hasSpawnEgg reports false. The wither
@@ -62,57 +62,57 @@ public class MobRegistry {
      */
     public static Mob elderGuardian = new Mob(R.drawable.img_mob_elder_guardianface, "Elder Guardian",
             "The Elder Guardian is a hostile mob which only spawns underwater in ocean monuments. It is a stronger variant of the guardian.")
-            .setValue(80).setCategory(MobCategory.hostile);
+            .setHealth(80).setCategory(MobCategory.hostile);
     public static Mob enderMite = new Mob(R.drawable.img_mob_endermiteface, "Ender Mite", Blocks.spawnEndermite.getItemId(),
-            "Endermites are the second smallest mobs in Minecraft.").setValue(8).setCategory(MobCategory.hostile);
+            "Endermites are the second smallest mobs in Minecraft.").setHealth(8).setCategory(MobCategory.hostile);
     public static Mob ghast = new Mob(R.drawable.img_mob_ghastface, "Ghast", Blocks.spawnGhast.getItemId(),
-            "Ghasts are huge, floating Nether mobs that shoot explosive fireballs at the player.").setValue(10)
+            "Ghasts are huge, floating Nether mobs that shoot explosive fireballs at the player.").setHealth(10)
             .setCategory(MobCategory.hostile);
     public static Mob guardian = new Mob(R.drawable.img_mob_guardianface, "Guardian", Blocks.spawnGuardian.getItemId(),
-            "The Guardian is an underwater hostile mob.").setValue(30).setCategory(MobCategory.hostile);
+            "The Guardian is an underwater hostile mob.").setHealth(30).setCategory(MobCategory.hostile);
     public static Mob magmaCube = new Mob(R.drawable.img_mob_magma_cube_face, "Magma Cube", Blocks.spawnMagmaCube.getItemId(),
             "Magma cubes are hostile mobs with dark red and black skin and red, orange and yellow eyes that" +
                     " can be found exclusively in the Nether. They are considered the Nether equivalent of slimes, with" +
-                    " similar behaviors.").setValue(16).setCategory(MobCategory.hostile);
+                    " similar behaviors.").setHealth(16).setCategory(MobCategory.hostile);
     public static Mob silverfish = new Mob(R.drawable.img_mob_silverfishface, "Silverfish", Blocks.spawnSilverfish.getItemId(),
-            "Silverfish are small, bug-like hostile mobs.").setValue(8).setCategory(MobCategory.hostile);
+            "Silverfish are small, bug-like hostile mobs.").setHealth(8).setCategory(MobCategory.hostile);
     public static Mob skeleton = new Mob(R.drawable.img_mob_skeletonface, "Skeleton", Blocks.spawnSkeleton.getItemId(),
-            "Skeletons are undead, ranged hostile mobs equipped with bows.").setValue(20).setCategory(MobCategory.hostile);
+            "Skeletons are undead, ranged hostile mobs equipped with bows.").setHealth(20).setCategory(MobCategory.hostile);
     public static Mob slime = new Mob(R.drawable.img_mob_slimeface, "Slime", Blocks.spawnSlime.getItemId(),
-            "A Slime is a hostile mob that spawns underground and in swamp biomes.").setValue(16)
+            "A Slime is a hostile mob that spawns underground and in swamp biomes.").setHealth(16)
             .setCategory(MobCategory.hostile);
     public static Mob witch = new Mob(R.drawable.img_mob_witchface, "Witch", Blocks.spawnWitch.getItemId(),
             "Witches are hostile mobs that use splash potions as their ranged weapon. They also use beneficial" +
-                    " potions on themselves defensively.").setValue(26).setCategory(MobCategory.hostile);
+                    " potions on themselves defensively.").setHealth(26).setCategory(MobCategory.hostile);
     public static Mob witherSkeleton = new Mob(R.drawable.img_mob_witherskeletonhead, "Wither Skeleton",
-            "Wither skeletons are dangerous hostile mobs that spawn in Nether fortresses.").setValue(20)
+            "Wither skeletons are dangerous hostile mobs that spawn in Nether fortresses.").setHealth(20)
             .setCategory(MobCategory.hostile);
     public static Mob zombie = new Mob(R.drawable.img_mob_zombieface, "Zombie", Blocks.spawnZombie.getItemId(),
-            "Zombies are common, undead hostile mobs.").setValue(20).setCategory(MobCategory.hostile);
+            "Zombies are common, undead hostile mobs.").setHealth(20).setCategory(MobCategory.hostile);
 
     public static Mob horse = new Mob(R.drawable.img_mob_horsehead, "Horse", Blocks.spawnHorse.getItemId(),
             "Horses are tamable mobs that have three in-game variants: Horses, Donkeys, and Mules." +
                     " The variants can appear in one of several different coat colors that exhibit different markings.")
-            .setValue(30).setCategory(MobCategory.tamable);
+            .setHealth(30).setCategory(MobCategory.tamable);
     public static Mob ocelot = new Mob(R.drawable.img_mob_ocelotface, "Ocelot", Blocks.spawnOcelot.getItemId(),
-            "Ocelots (cats) are tameable passive mobs.").setValue(10).setCategory(MobCategory.tamable);
+            "Ocelots (cats) are tameable passive mobs.").setHealth(10).setCategory(MobCategory.tamable);
     public static Mob wolf = new Mob(R.drawable.img_mob_wolfface, "Wolf", Blocks.spawnWolf.getItemId(),
-            "Wolves are neutral mobs that can be allied with the player.").setValue(20).setCategory(MobCategory.tamable);
+            "Wolves are neutral mobs that can be allied with the player.").setHealth(20).setCategory(MobCategory.tamable);
 
     public static Mob ironGolem = new Mob(R.drawable.img_mob_irongolemface, "Iron Golem",
-            "Iron Golems are large, strong utility mobs that defend villagers.").setValue(100)
+            "Iron Golems are large, strong utility mobs that defend villagers.").setHealth(100)
             .setCategory(MobCategory.utility);
     public static Mob snowGolem = new Mob(R.drawable.img_mob_snowgolemhead, "Snow Golem",
-            "Snow Golems are utility mobs that throw snowballs at hostile mobs").setValue(4)
+            "Snow Golems are utility mobs that throw snowballs at hostile mobs").setHealth(4)
             .setCategory(MobCategory.utility);
 
     public static Mob enderDragon = new Mob(R.drawable.img_mob_enderdragon_face, "Ender Dragon",
             "The Ender Dragon is the first official boss mob to appear in Minecraft (with the second being the wither)." +
                     " It only naturally spawns in the End. It is widely acknowledged as the main antagonist of the game.")
-            .setValue(200).setCategory(MobCategory.boss);
+            .setHealth(200).setCategory(MobCategory.boss);
     public static Mob wither = new Mob(R.drawable.img_mob_witherface, "Wither",
             "The wither is a floating, three-headed boss mob which shoots wither-skeleton heads at all entities.")
-            .setValue(300).setCategory(MobCategory.boss);
+            .setHealth(300).setCategory(MobCategory.boss);
 
     /**
      * Looks for a mob with a matching name.

@@ -2924,7 +2924,7 @@ public class Blocks {
     // Hidden items are kept only while the matching setting is enabled; the stored list keeps them all.
     public static Item[] refreshAll() {
         ArrayList<Item> newAllBlocks = new ArrayList<Item>();
-        for(Item item : (ArrayList<Item>) allBlocks) {
+        for(Item item : allBlocks) {
             if(!item.isHidden()) {
                 newAllBlocks.add(item);
             }else if (AppSettings.getBoolean(AppSettings.gsShowIbiKey)){
@@ -2932,7 +2932,7 @@ public class Blocks {
             }
         }
         // Each lookup below runs through here, so every call reapplies the hidden-item setting.
-        return (Item[]) newAllBlocks.toArray(new Item[newAllBlocks.size()]);
+        return newAllBlocks.toArray(new Item[newAllBlocks.size()]);
     }
 
     public static Item[] getDecorVariants(String group) {

@@ -211,7 +211,7 @@ public class MobRegistry {
             // never holds the list itself.
             filtered = MobRegistry.getMobs();
         } else {
-            for (Mob mob : (ArrayList<Mob>) MobRegistry.getMobs()) {
+            for (Mob mob : MobRegistry.getMobs()) {
                 if (mob.getCategory().equals(filter)) {
                     filtered.add(mob);
                 }

@@ -226,7 +226,7 @@ public class PotionRegistry {
             // list.
             r = getPotions();
         } else {
-            for (Material potion: (ArrayList<Material>)getPotions()) {
+            for (Material potion: getPotions()) {
                 if (potion.getCategory().equals(category))
                     r.add(potion);
             }

@@ -17,9 +17,9 @@ public class Setting implements Serializable {
     private String name;
 
     /**
-     * Order the setting should be shown in.
+     * Drawable resource ID of the image shown with the setting.
      */
-    private int order;
+    private int image;
 
     /**
      * Brief description of the setting.
@@ -81,9 +81,9 @@ public class Setting implements Serializable {
      * @param id ID of the setting.
      * @param name Name of the setting.
      * @param summary Brief description of the setting.
-     * @param order Order the setting should be shown in.
+     * @param image Drawable resource ID of the image shown with the setting.
      */
-    public Setting(int id, String name, String summary, int order) {
+    public Setting(int id, String name, String summary, int image) {
         // A new setting starts hidden and unconfigured, with an empty suffix. Key, label, value
         // type, max value and category stay unset until one of the configure overloads runs.
         this.id = id;
@@ -91,7 +91,7 @@ public class Setting implements Serializable {
         this.suffix = "";
         this.summary = summary;
         this.visible = false;
-        this.order = order;
+        this.image = image;
         this.configured = false;
     }
 
@@ -105,45 +105,45 @@ public class Setting implements Serializable {
 
     /**
      * Configures an entry setting.
-     * @param key Key that goes into the properties file.
-     * @param label Label to be shown on the GUI.
-     * @param valueType Type of value.
-     * @param maxValue Max value of the setting.
+     * @param title Title of the link to another screen.
+     * @param hint Hint shown under the title.
+     * @param activity Activity the link opens.
+     * @param image Drawable resource ID of the link's image.
      * @return The object.
      */
-    public Setting configure(String key, String label, Class valueType, int maxValue) {
+    public Setting configure(String title, String hint, Class activity, int image) {
         // This is the entry form. It sets hasDefault to false but leaves category and defaultValue
         // untouched. Calling it after the list form therefore keeps the earlier category and
         // default value, while hasDefault reports false.
         this.configured = true;
-        this.key = key;
-        this.label = label;
-        this.valueType = valueType;
-        this.maxValue = maxValue;
+        this.key = title;
+        this.label = hint;
+        this.valueType = activity;
+        this.maxValue = image;
         this.hasDefault = false;
         return this;
     }
 
     /**
      * Configures a list setting.
-     * @param key Key that goes into the properties file.
-     * @param label Label to be shown on the GUI.
-     * @param category Category to be shown on the GUI.
-     * @param defaultValue Default value of the setting.
-     * @param valueType Type of value.
-     * @param maxValue Max value of the setting.
+     * @param title Title of the link to another screen.
+     * @param hint Hint shown under the title.
+     * @param extraName Name of the extra passed to the activity.
+     * @param extra Value of the extra passed to the activity.
+     * @param activity Activity the link opens.
+     * @param image Drawable resource ID of the link's image.
      * @return The object.
      */
-    public Setting configure(String key, String label, String category, Object defaultValue, Class valueType, int maxValue) {
+    public Setting configure(String title, String hint, String extraName, Object extra, Class activity, int image) {
         // This is the only place hasDefault becomes true. The default value passed in may itself
         // be null, so test hasDefault rather than comparing the value with null.
         this.configured = true;
-        this.key = key;
-        this.label = label;
-        this.category = category;
-        this.defaultValue = defaultValue;
-        this.valueType = valueType;
-        this.maxValue = maxValue;
+        this.key = title;
+        this.label = hint;
+        this.category = extraName;
+        this.defaultValue = extra;
+        this.valueType = activity;
+        this.maxValue = image;
         this.hasDefault = true;
         return this;
     }
@@ -178,11 +178,11 @@ public class Setting implements Serializable {
     }
 
     /**
-     * Gets the order the setting should be presented in.
-     * @return The order.
+     * Gets the drawable resource ID of the image shown with the setting.
+     * @return The resource ID.
      */
-    public int getOrder() {
-        return order;
+    public int getImage() {
+        return image;
     }
 
     /**

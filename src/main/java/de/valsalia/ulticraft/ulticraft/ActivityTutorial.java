@@ -77,7 +77,7 @@ public class ActivityTutorial extends android.support.v7.app.AppCompatActivity {
       done = cards.get(currentStep).findViewById(R.id.done_llbutton);
       View text = cards.get(currentStep).findViewById(R.id.done_llbutton_text);
       View image = cards.get(currentStep).findViewById(R.id.card_image);
-      ((ImageView) image).setImageResource(tutorial.findStep(currentStep).getOrder());
+      ((ImageView) image).setImageResource(tutorial.findStep(currentStep).getImage());
       ((TextView) text).setText("Finish");
       cards.get(currentStep).setVisibility(View.VISIBLE);
       scrollView.post(new TutorialScrollRunnable(this));
@@ -89,7 +89,7 @@ public class ActivityTutorial extends android.support.v7.app.AppCompatActivity {
       }
       done = cards.get(currentStep).findViewById(R.id.done_llbutton);
       View image = cards.get(currentStep).findViewById(R.id.card_image);
-      ((ImageView) image).setImageResource(tutorial.findStep(currentStep).getOrder());
+      ((ImageView) image).setImageResource(tutorial.findStep(currentStep).getImage());
       cards.get(currentStep).setVisibility(View.VISIBLE);
       scrollView.post(new TutorialScrollRunnable(this));
       done.setOnClickListener(new TutorialAdvanceListener(this));

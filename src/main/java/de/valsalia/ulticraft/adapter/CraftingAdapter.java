@@ -39,7 +39,7 @@ public class CraftingAdapter extends RecyclerView.Adapter {
 
     public void bindHolder(CraftingListViewHolder holder, int position){
         holder.titleView.setText(items[position].label);
-        // Builds "<display name> (<item id value>) <description>". The label is looked up three
+        // Builds "<namespaced id> (<item id value>) <description>". The label is looked up three
         // times, and each result is used unchecked.
         holder.descriptionView.setText(Blocks.getByName(items[position].label).getNamespacedId() + " (" + Blocks.getByName(items[position].label).getItemId().getLabel() + ") " + DescriptionLoader.getDescription(Blocks.getByName(items[position].label).getItemId()));
         holder.iconView.setImageResource(items[position].icon);

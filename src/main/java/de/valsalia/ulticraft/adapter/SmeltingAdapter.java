@@ -38,7 +38,7 @@ public class SmeltingAdapter extends RecyclerView.Adapter {
 
     public void bindHolder(SmeltingListViewHolder holder, int position){
         holder.titleView.setText(items[position].label);
-        // Builds only "<display name> (<item id value>)", with no loaded description. Both lookups
+        // Builds only "<namespaced id> (<item id value>)", with no loaded description. Both lookups
         // are used unchecked.
         holder.descriptionView.setText(Blocks.getByName(items[position].label).getNamespacedId() + " (" + Blocks.getByName(items[position].label).getItemId().getLabel() + ")");
         holder.iconView.setImageResource(items[position].icon);

@@ -225,7 +225,7 @@ public class ActivityItem extends android.support.v7.app.AppCompatActivity {
 			 smeltBurnTime = (TextView)findViewById(R.id.smelt_burn_time);
 
 			 // (burn time + fraction) / 10 is computed as a float, so the text always has a
-			 // decimal. For example, 75 + 5 = 80 gives "8.0".
+			 // decimal. For example, a burn time of 7 and a fraction of 0.5 give "0.75".
 			 String meltAmount = String.valueOf((item.getFuelValue().getBurnTime() + item.getFuelValue().getFraction()) / 10.0F);
 			 // The number in parentheses is the burn time alone, labelled as seconds.
 			 smeltFuelDescription.setText("One " + item.getName() + " can smelt " + meltAmount + " items. (" + item.getFuelValue().getBurnTime() + " Seconds)");

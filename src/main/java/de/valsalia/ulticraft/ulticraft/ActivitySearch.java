@@ -480,9 +480,9 @@ public class ActivitySearch extends android.support.v7.app.AppCompatActivity {
                 if (m.getName().toLowerCase().contains(searchFilter.toLowerCase())) {
                     contents.add(m);
                 } else {
-                    // Only reached when the name did not match, and only the display name after
-                    // its first 9 characters is searched. For example, a 14-character display name
-                    // leaves its last 5 characters to match. A display name shorter than 9
+                    // Only reached when the name did not match, and only the namespaced id after
+                    // its first 9 characters is searched. For example, a 14-character namespaced id
+                    // leaves its last 5 characters to match. A namespaced id shorter than 9
                     // characters makes substring throw StringIndexOutOfBoundsException.
                     if (m.getNamespacedId().toLowerCase().substring(9).contains(searchFilter.toLowerCase())) {
                         contents.add(m);

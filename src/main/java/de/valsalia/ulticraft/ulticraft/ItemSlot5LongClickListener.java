@@ -6,7 +6,7 @@ import android.widget.Toast;
 import de.valsalia.ulticraft.blocks.Item;
 
 /**
- * Long press on crafting slot 5 shows a short toast with the item's name, display name, id label
+ * Long press on crafting slot 5 shows a short toast with the item's name, namespaced id, id label
  * and description.
  */
 class ItemSlot5LongClickListener implements View.OnLongClickListener {

@@ -32,14 +32,14 @@ public class Setting implements Serializable {
     private boolean visible;
 
     /**
-     * Type of value.
+     * Activity the link opens.
      */
-    private Class valueType;
+    private Class activity;
 
     /**
-     * Max value of the setting.
+     * Drawable resource ID of the link's image.
      */
-    private int maxValue;
+    private int linkImage;
 
     /**
      * String that should be put directly after the entry field.
@@ -52,29 +52,29 @@ public class Setting implements Serializable {
     private boolean configured;
 
     /**
-     * Key that goes into the properties file.
+     * Title of the link to another screen.
      */
-    private String key;
+    private String title;
 
     /**
-     * Label to be shown on the GUI.
+     * Hint shown under the title.
      */
-    private String label;
+    private String hint;
 
     /**
-     * Category to be shown on the GUI.
+     * Name of the extra passed to the activity.
      */
-    private String category;
+    private String extraName;
 
     /**
-     * Default value of the setting.
+     * Value of the extra passed to the activity.
      */
-    private Object defaultValue;
+    private Object extra;
 
     /**
-     * Whether or not the setting has a default value.
+     * Whether or not the link passes an extra.
      */
-    private boolean hasDefault;
+    private boolean hasExtra;
 
     /**
      * Constructor.
@@ -84,8 +84,8 @@ public class Setting implements Serializable {
      * @param image Drawable resource ID of the image shown with the setting.
      */
     public Setting(int id, String name, String summary, int image) {
-        // A new setting starts hidden and unconfigured, with an empty suffix. Key, label, value
-        // type, max value and category stay unset until one of the configure overloads runs.
+        // A new setting starts hidden and unconfigured, with an empty suffix. Title, hint,
+        // activity, link image and extra name stay unset until one of the configure overloads runs.
         this.id = id;
         this.name = name;
         this.suffix = "";
@@ -108,19 +108,19 @@ public class Setting implements Serializable {
      * @param title Title of the link to another screen.
      * @param hint Hint shown under the title.
      * @param activity Activity the link opens.
-     * @param image Drawable resource ID of the link's image.
+     * @param linkImage Drawable resource ID of the link's image.
      * @return The object.
      */
-    public Setting configure(String title, String hint, Class activity, int image) {
-        // This is the entry form. It sets hasDefault to false but leaves category and defaultValue
-        // untouched. Calling it after the list form therefore keeps the earlier category and
-        // default value, while hasDefault reports false.
+    public Setting configure(String title, String hint, Class activity, int linkImage) {
+        // This is the entry form. It sets hasExtra to false but leaves extraName and extra
+        // untouched. Calling it after the list form therefore keeps the earlier extra name and
+        // extra, while hasExtra reports false.
         this.configured = true;
-        this.key = title;
-        this.label = hint;
-        this.valueType = activity;
-        this.maxValue = image;
-        this.hasDefault = false;
+        this.title = title;
+        this.hint = hint;
+        this.activity = activity;
+        this.linkImage = linkImage;
+        this.hasExtra = false;
         return this;
     }
 
@@ -131,20 +131,20 @@ public class Setting implements Serializable {
      * @param extraName Name of the extra passed to the activity.
      * @param extra Value of the extra passed to the activity.
      * @param activity Activity the link opens.
-     * @param image Drawable resource ID of the link's image.
+     * @param linkImage Drawable resource ID of the link's image.
      * @return The object.
      */
-    public Setting configure(String title, String hint, String extraName, Object extra, Class activity, int image) {
-        // This is the only place hasDefault becomes true. The default value passed in may itself
-        // be null, so test hasDefault rather than comparing the value with null.
+    public Setting configure(String title, String hint, String extraName, Object extra, Class activity, int linkImage) {
+        // This is the only place hasExtra becomes true. The extra passed in may itself be null, so
+        // test hasExtra rather than comparing the extra with null.
         this.configured = true;
-        this.key = title;
-        this.label = hint;
-        this.category = extraName;
-        this.defaultValue = extra;
-        this.valueType = activity;
-        this.maxValue = image;
-        this.hasDefault = true;
+        this.title = title;
+        this.hint = hint;
+        this.extraName = extraName;
+        this.extra = extra;
+        this.activity = activity;
+        this.linkImage = linkImage;
+        this.hasExtra = true;
         return this;
     }
 
@@ -194,63 +194,63 @@ public class Setting implements Serializable {
     }
 
     /**
-     * Gets the category of the setting. May be null if it is a basic entry setting.
-     * @return The category.
+     * Gets the name of the extra passed to the activity. May be null if the link has no extra.
+     * @return The extra's name.
      */
-    public String getCategory() {
-        // The category is set only by the list form of configure. It stays null for a setting
+    public String getExtraName() {
+        // The extra name is set only by the list form of configure. It stays null for a setting
         // configured only through the entry form.
-        return category;
+        return extraName;
     }
 
     /**
-     * Gets the default value of the setting. May be null if there is no default or the setting is a basic entry
-     * setting.
-     * @return The default value.
+     * Gets the value of the extra passed to the activity. May be null if there is none or the link
+     * has no extra.
+     * @return The extra.
      */
-    public Object getDefaultValue() {
-        return defaultValue;
+    public Object getExtra() {
+        return extra;
     }
 
     /**
-     * Gets the key of the setting.
-     * @return The key.
+     * Gets the title of the link.
+     * @return The title.
      */
-    public String getKey() {
-        return key;
+    public String getTitle() {
+        return title;
     }
 
     /**
-     * Gets the label of the setting.
-     * @return The label.
+     * Gets the hint shown under the title.
+     * @return The hint.
      */
-    public String getLabel() {
-        return label;
+    public String getHint() {
+        return hint;
     }
 
     /**
-     * Gets the type of value the user should input.
-     * @return The type of value.
+     * Gets the activity the link opens.
+     * @return The activity.
      */
-    public Class getValueType() {
-        return valueType;
+    public Class getActivity() {
+        return activity;
     }
 
     /**
-     * Gets the maximum value allowed by this setting.
-     * @return The max value.
+     * Gets the drawable resource ID of the link's image.
+     * @return The resource ID.
      */
-    public int getMaxValue() {
-        return maxValue;
+    public int getLinkImage() {
+        return linkImage;
     }
 
     /**
-     * Gets whether or not the setting has a default value.
-     * @return Whether or not there is a default value.
+     * Gets whether or not the link passes an extra.
+     * @return Whether or not there is an extra.
      */
-    public boolean hasDefault() {
+    public boolean hasExtra() {
         // This is set only by the configure overloads, and is false before either has been called.
-        return hasDefault;
+        return hasExtra;
     }
 
 }

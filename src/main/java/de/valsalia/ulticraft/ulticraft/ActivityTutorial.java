@@ -149,11 +149,11 @@ public class ActivityTutorial extends android.support.v7.app.AppCompatActivity {
         LinearLayout reward = (LinearLayout) newView.findViewById(R.id.rcard);
         reward.setVisibility(View.VISIBLE);
         TextView alt = (TextView) newView.findViewById(R.id.rtitle);
-        alt.setText(step.getKey());
+        alt.setText(step.getTitle());
         body = (TextView) newView.findViewById(R.id.rdescription);
-        body.setText(step.getLabel());
+        body.setText(step.getHint());
         ImageView image2 = (ImageView) newView.findViewById(R.id.ricon);
-        image2.setImageResource(step.getMaxValue());
+        image2.setImageResource(step.getLinkImage());
         steps.put(step, reward);
       }
       cards.add(newView);

@@ -22,14 +22,14 @@ class TutorialNextListener implements View.OnClickListener {
         tutorialActivity.currentStep = 0;
 
         // Launch Activity
-        if (tutorialStep.hasDefault()) {
-            // The default value is cast to Serializable, so a default that does not implement it
-            // throws ClassCastException.
-            tutorialActivity.launchActivityWithExtra(tutorialStep.getCategory(), (Serializable) tutorialStep.getDefaultValue(),
-                    tutorialStep.getValueType());
+        if (tutorialStep.hasExtra()) {
+            // The extra is cast to Serializable, so an extra that does not implement it throws
+            // ClassCastException.
+            tutorialActivity.launchActivityWithExtra(tutorialStep.getExtraName(), (Serializable) tutorialStep.getExtra(),
+                    tutorialStep.getActivity());
         } else {
-            // With no default, only the value type decides what is launched.
-            tutorialActivity.launchActivity(tutorialStep.getValueType());
+            // With no extra, only the activity decides what is launched.
+            tutorialActivity.launchActivity(tutorialStep.getActivity());
         }
 
     }

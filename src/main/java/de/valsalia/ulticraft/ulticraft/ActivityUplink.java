@@ -100,7 +100,7 @@ public class ActivityUplink extends android.support.v7.app.AppCompatActivity {
         "Sorry, but Ulticraft servers are either rebooting or down at the moment! Check back soon!");
     final AlertDialog dialog = builder.create();
     dialog.setCanceledOnTouchOutside(false);
-    dialog.setButton(AlertDialog.BUTTON_NEUTRAL, "Darn!", new UplinkNetworkErrorListener(this));
+    dialog.setButton(AlertDialog.BUTTON_NEUTRAL, "Darn!", new UplinkHomeDialogListener(this));
     dialog.show();
   }
 
@@ -121,7 +121,7 @@ public class ActivityUplink extends android.support.v7.app.AppCompatActivity {
     builder.setMessage("Sorry, but Ulticraft ran into an internal SERVER error!");
     final AlertDialog dialog = builder.create();
     dialog.setCanceledOnTouchOutside(false);
-    dialog.setButton(AlertDialog.BUTTON_NEUTRAL, "Darn!", new UplinkHomeCancelListener(this));
+    dialog.setButton(AlertDialog.BUTTON_NEUTRAL, "Darn!", new UplinkHomeDialogListener(this));
     dialog.show();
   }
 
